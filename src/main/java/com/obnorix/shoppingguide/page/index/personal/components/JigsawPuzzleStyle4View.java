@@ -1,0 +1,156 @@
+package com.obnorix.shoppingguide.page.index.personal.components;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.sybezo.shoppingguide.app783058.R;
+import com.obnorix.shoppingguide.page.index.home.obj.HomePickData;
+import com.obnorix.shoppingguide.page.index.home.obj.MTopBannerData;
+import com.dtk.lib_base.entity.JumpBean;
+import com.dtk.lib_view.imageview.ImageLoader;
+import com.dtk.lib_view.imageview.SuperDraweeView;
+import com.umeng.umzid.pro.aud;
+import com.umeng.umzid.pro.avj;
+import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.bpx;
+import com.umeng.umzid.pro.brx;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+/**
+ * 功能描述：拼图模块：样式4
+ */
+public class JigsawPuzzleStyle4View extends FrameLayout {
+    private Context context;
+    private Activity activity;
+    /**
+     * root's id comes from com.umeng.R, and img1 to img4 use the app's R.
+     */
+    @Bind(com.umeng.R.id.root)
+    LinearLayout root;
+
+    @Bind(R.id.img1)
+    SuperDraweeView img1;
+
+    @Bind(R.id.img2)
+    SuperDraweeView img2;
+
+    @Bind(R.id.img3)
+    SuperDraweeView img3;
+
+    @Bind(R.id.img4)
+    SuperDraweeView img4;
+
+    private String moduleTitle;
+    private String dataJson;
+    private int position;
+    private HomePickData pickData;
+    private MTopBannerData bannerData;
+
+    @Override
+    public void setBackgroundColor(int color) {
+        root.setBackgroundColor(color);
+    }
+
+    public JigsawPuzzleStyle4View(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public JigsawPuzzleStyle4View(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public JigsawPuzzleStyle4View(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initView();
+    }
+
+    private void initView() {
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style4, this, true);
+        ButterKnife.bind(this);
+        context = getContext().getApplicationContext();
+        // This throws ClassCastException when the view's context is not an Activity.
+        activity = (Activity) getContext();
+    }
+
+    /**
+     * position is stored but unused in tracking. Labels come from the item's index in the banner
+     * list.
+     */
+    public void bindData(HomePickData homePickData, int position) {
+        this.position = position;
+        this.pickData = homePickData;
+        // Any parse error is swallowed. bannerData keeps its previous value, or stays null.
+        try {
+            moduleTitle = this.pickData.getModuleTitle();
+            dataJson = this.pickData.getModuleDataJsonStr();
+            bannerData = new bpx().a(dataJson, new brx<MTopBannerData>() {
+            }.b());
+        } catch (Exception e) {
+        }
+        // With no items, all four image views keep their earlier images and listeners.
+        if (bannerData != null && bannerData.getBannerItemList() != null && !bannerData.getBannerItemList().isEmpty()) {
+            // The order fixes the mapping: indexes 0 to 3 go to img1 to img4.
+            List<com.dtk.lib_view.imageview.SuperDraweeView> superDraweeViews = new ArrayList<>();
+            superDraweeViews.add(img1);
+            superDraweeViews.add(img2);
+            superDraweeViews.add(img3);
+            superDraweeViews.add(img4);
+            // At most four items are shown. For example, six items fill img1 to img4 and the last
+            // two are ignored, while two items leave img3 and img4 unchanged.
+            for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
+                if (i < superDraweeViews.size()) {
+                    MTopBannerData.BannerItem item = bannerData.getBannerItemList().get(i);
+                    ImageLoader.getInstance(context).loadImage(item.getBannerImgUrl(), superDraweeViews.get(i), 0.0f);
+                    // The lambda needs an effectively final copy of the loop index.
+                    int finalI = i;
+                    superDraweeViews.get(i).setOnClickListener(view -> {
+                        JumpBean jumpBean = item.getJumpBean();
+                        // Items without a jump bean ignore clicks entirely, with no tracking and
+                        // no jump.
+                        if (jumpBean != null) {
+                            //进行跳转
+                            int jumpType = jumpBean.getJump_type();
+                            avj tracker = new avj();
+                            tracker.a("click");
+                            // The label is 1-based. For example, img4 (index 3) gives
+                            // "首页轮播banner4".
+                            tracker.b("首页轮播banner" + (finalI + 1));
+                            tracker.d("首页/首页顶部分类1");
+                            Properties properties = new Properties();
+                            // Jump type 1 tracks only the goods id as "gid". Other types use the
+                            // properties built from the jump bean.
+                            if (jumpType == 1) {
+                                tracker.c("goods");
+                                properties.put("gid", jumpBean.getJump_value());
+                            } else {
+                                tracker.c("normal");
+                                properties = avl.a(properties, jumpBean);
+                            }
+                            tracker.a(properties);
+                            avl.a(context, tracker.a(), tracker.b
+                                    (), tracker.d(), tracker.c(), tracker.e());
+
+                            // spm depends on tracker fields set above, so this call must come
+                            // after them.
+                            String spm = avl.a(false, tracker
+                                    .d(), tracker.b());
+                            aud.a(activity, jumpBean, spm);
+                        }
+                    });
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,277 @@
+package com.obnorix.shoppingguide.ui.fragment;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.aspsine.swipetoloadlayout.OnRefreshListener;
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.sybezo.shoppingguide.app783058.R;
+import com.obnorix.shoppingguide.presenter.fpresenter.TodayCategoryPresenterImpl;
+import com.obnorix.shoppingguide.presenter.fpresenter.contract.TodayCategoryPresenter;
+import com.obnorix.shoppingguide.ui.fragment.contract.TodayCategoryView;
+import com.obnorix.shoppingguide.ui.fragment.base.BaseFragment;
+import com.obnorix.shoppingguide.ui.fragment.index.IndexTodayNewsFragment;
+import com.obnorix.shoppingguide.ui.widget.BetterRecyclerView;
+import com.obnorix.shoppingguide.ui.widget.GoodsListOrderByView;
+import com.obnorix.shoppingguide.util.SpaceItemDecoration;
+import com.xckj.stat.sdk.agent.StatAgent;
+
+/**
+ * 今日推荐分类列表
+ */
+public class IndexTodayCategoryFragment extends BaseFragment implements OnRefreshListener,
+        com.bigkoo.convenientbanner.listener.a_2, TodayCategoryView {
+
+    /**
+     * The floating-button getters at the bottom of this class return views taken from this
+     * instance, not from this fragment's own layout.
+     */
+    IndexTodayNewsFragment newsFragment = new IndexTodayNewsFragment();
+    @Bind(R.id.swipe_target)
+    BetterRecyclerView recyclerGoodsList;
+    private GridLayoutManager layoutManager;
+    @Bind(R.id.swipeToLoadLayout)
+    SwipeToLoadLayout mSwipeToLoadLayout;
+    @Bind(R.id.order_view_today_category)
+    GoodsListOrderByView orderView;
+    private TodayCategoryPresenter presenter;
+    @Bind(R.id.image_error_reminder)
+    ImageView imageErrorReminder;
+    @Bind(R.id.tv_error_reminder)
+    TextView tvErrorReminder;
+    @Bind(R.id.btn_error_reload)
+    Button btnErrorReload;
+    @Bind(R.id.linear_error_reload)
+    LinearLayout linearErrorReload;
+    @Bind(R.id.linear_loading)
+    LinearLayout linearLoading;
+    /**
+     * Stays empty unless inflateContent finds a non-empty "cid" argument. An empty cid still works
+     * and makes the stats page name end in "_cid=".
+     */
+    private String cid = "";
+
+    /**
+     * Only cid goes into the arguments, under the "cid" key that inflateContent reads back.
+     */
+    public static IndexTodayCategoryFragment newInstance(String tabName, String cid) {
+        Bundle bundle = new Bundle();
+        bundle.putString("cid", cid);
+        IndexTodayCategoryFragment indexClassifyDetailFragment = new IndexTodayCategoryFragment();
+        indexClassifyDetailFragment.g(bundle);
+        return indexClassifyDetailFragment;
+    }
+
+    /**
+     * The stats page is ended only if one was started, so onPageStart and onPageEnd calls stay
+     * paired.
+     */
+    @Override
+    protected void onInvisible() {
+        super.onInvisible();
+        if (isStatStarted) {
+            StatAgent.onPageEnd();
+        }
+    }
+
+
+    /**
+     * Works only when the fragment is both visible to the user and prepared, so it is called from
+     * both places and whichever comes last does the work. A null adapter marks the first load,
+     * which builds the adapter and order view and loads goods with code 70002. Later visits only
+     * pass a position from the layout manager.
+     */
+    @Override
+    protected void loadData() {
+        if (isVisibleToUser && isPrepared) {
+            // The position is reset to 1 first. On a return visit it is then replaced by the
+            // layout manager's value.
+            presenter.updatePosition(1);
+            if (recyclerGoodsList.getAdapter() == null) {
+                presenter.initAdapter();
+                presenter.initOrderView();
+                presenter.loadGoods(70002);
+            } else {
+                presenter.updatePosition(layoutManager.m());
+            }
+        }
+    }
+
+    @Override
+    protected void initViews() {
+        /*RecyclerView 两列展示 */
+        recyclerGoodsList.setHasFixedSize(true);
+        // Two columns per row.
+        layoutManager = new GridLayoutManager(i(), 2);
+        recyclerGoodsList.setLayoutManager(layoutManager);
+        recyclerGoodsList.a(new SpaceItemDecoration(10003, 8));
+        mSwipeToLoadLayout.setOnRefreshListener(this);
+        // This must be set before loadData, or the prepared check fails and the first load is
+        // skipped when the page is already visible.
+        isPrepared = true;
+        loadData();
+    }
+
+    @Override
+    public void initPresenter() {
+        presenter = new TodayCategoryPresenterImpl(this);
+    }
+
+
+    @Override
+    protected void inflateContent(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        contentView = inflater.inflate(R.layout.fragment_toady_category, container, false);
+        // A missing or empty argument keeps cid as the empty string.
+        String TabName = h().getString("cid");
+        if (!TextUtils.isEmpty(TabName)) {
+            cid = TabName;
+        }
+        Log.e("tabName------------>>>", "cid" + cid);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        // Every @Bind field is null until this call, and binding uses the view returned by the
+        // base class.
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+
+    @Override
+    public void a(int position) {
+
+    }
+
+    @Override
+    public void onRefresh() {
+        // Pull-to-refresh passes code 70001 instead of the first-load code 70002, so the presenter
+        // can tell the two apart.
+        presenter.loadGoods(70001);
+    }
+
+
+    @Override
+    protected void onVisible() {
+        super.onVisible();
+        String eventName = this.getClass().getSimpleName();
+        // The name carries cid so each category is counted separately. For example, cid "5" gives
+        // "IndexTodayCategoryFragment_cid=5".
+        StatAgent.onPageStart(eventName + "_cid=" + cid);
+    }
+
+    @Override
+    public void f() {
+        super.f();
+        // After unbinding, the bound view fields and the getters that return them give null until
+        // the next bind.
+        ButterKnife.unbind(this);
+    }
+
+
+    @Override
+    public void q() {
+        super.q();
+    }
+
+    @Override
+    public void r() {
+        super.r();
+    }
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+    }
+
+    @Override
+    public Activity getHostActivity() {
+        return activity;
+    }
+
+    @Override
+    public BetterRecyclerView getRecyclerView() {
+        return recyclerGoodsList;
+    }
+
+    @Override
+    public LinearLayout getErrorReloadLayout() {
+        return linearErrorReload;
+    }
+
+    @Override
+    public LinearLayout getLoadingLayout() {
+        return linearLoading;
+    }
+
+
+    @Override
+    public GoodsListOrderByView getOrderView() {
+        return orderView;
+    }
+
+    @Override
+    public Button getReloadButton() {
+        return btnErrorReload;
+    }
+
+    @Override
+    public String getCid() {
+        return this.cid;
+    }
+
+    @Override
+    public SwipeToLoadLayout getSwipeToLoadLayout() {
+        return mSwipeToLoadLayout;
+    }
+
+    @Override
+    public GridLayoutManager getLayoutManager() {
+        return this.layoutManager;
+    }
+
+    @Override
+    public RelativeLayout getHeaderLayout() {
+        return newsFragment.getFloatBtnLayout();
+    }
+
+    @Override
+    public LinearLayout getFilterLayout() {
+        return newsFragment.getFloatBtnNumLayout();
+    }
+
+    @Override
+    public TextView getTitleView() {
+        return newsFragment.getCurrentNumText();
+    }
+
+    @Override
+    public TextView getCountView() {
+        return newsFragment.getTotalNumText();
+    }
+
+    @Override
+    public LinearLayout getTabLayout() {
+        return newsFragment.getFloatBtnToTopLayout();
+    }
+
+    @Override
+    public View getBannerView() {
+        return newsFragment.getFloatBtnView();
+    }
+}

@@ -1,0 +1,266 @@
+package com.obnorix.shoppingguide.ui.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.aspsine.swipetoloadlayout.OnRefreshListener;
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.sybezo.shoppingguide.app783058.R;
+import com.obnorix.shoppingguide.presenter.fpresenter.RushBuyPresenter;
+import com.obnorix.shoppingguide.presenter.fpresenter.contract.RushBuyListPresenter;
+import com.obnorix.shoppingguide.ui.fragment.base.BaseFragment;
+import com.obnorix.shoppingguide.ui.fragment.view.RushBuyListView;
+import com.obnorix.shoppingguide.ui.widget.BetterRecyclerView;
+import com.obnorix.shoppingguide.ui.widget.tablayout.IndicatorInfo;
+import com.obnorix.shoppingguide.util.SpaceItemDecoration;
+import com.obnorix.shoppingguide.util.log.Logger;
+
+/**
+ * 商品 列表页面
+ */
+
+public class RushBuyGoodsListFragment extends BaseFragment implements
+        OnRefreshListener,
+        com.bigkoo.convenientbanner.listener.a_2,
+        RushBuyListView {
+
+    /**
+     * Static, so one value is shared by all instances. q() sets it to 0 and r() sets it to 1.
+     */
+    public static int visibleFlag = 0;
+    @Bind(R.id.swipe_target)
+    BetterRecyclerView recyclerGoodsList;
+    @Bind(R.id.swipeToLoadLayout)
+    SwipeToLoadLayout mSwipeToLoadLayout;
+    @Bind(R.id.image_error_reminder)
+    ImageView imageErrorReminder;
+    @Bind(R.id.tv_error_reminder)
+    TextView tvErrorReminder;
+    @Bind(R.id.btn_error_reload)
+    Button btnErrorReload;
+    @Bind(R.id.linear_error_reload)
+    LinearLayout linearErrorReload;
+    @Bind(R.id.linear_loading)
+    LinearLayout linearLoading;
+    @Bind(R.id.relative_empty_base)
+    RelativeLayout relativeEmptyBase;
+    private RushBuyListPresenter presenter;
+    private LinearLayoutManager layoutManager;
+    /**
+     * Non-null default, replaced in inflateLayout by the IndicatorInfo passed to newInstance.
+     * onTabShown uses its title in the stat key.
+     */
+    private IndicatorInfo tabIndicator = new IndicatorInfo();
+    private int loadCount = 0;
+
+    /**
+     * Stores the tab info as Serializable under "indicator". inflateLayout reads it back with the
+     * same key and cast.
+     */
+    public static RushBuyGoodsListFragment newInstance(IndicatorInfo indicatorInfo) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("indicator", indicatorInfo);
+        RushBuyGoodsListFragment contentFragment = new RushBuyGoodsListFragment();
+        contentFragment.setArguments(bundle);
+        return contentFragment;
+    }
+
+    @Override
+    protected void onInvisible() {
+        super.onInvisible();
+        //隐藏到后台时，统计结束
+        if (isStatStarted) com.xckj.stat.sdk.b.g.d();
+    }
+
+    /**
+     * Needs both visibility and a prepared view. With no adapter it runs the first load. Otherwise
+     * it only passes the layout manager's current value to updatePosition.
+     */
+    @Override
+    protected void onLazyLoad() {
+        Logger.log("isVisible-->" + isVisibleToUser);
+        if (isVisibleToUser && isPrepared) {
+            // Resets the position to 1 first. The else branch then overwrites it.
+            presenter.updatePosition(1);
+            if (recyclerGoodsList.getAdapter() == null) {
+                if (activity != null) {
+                    presenter.prepare();
+                    presenter.loadData(70004);
+                }
+            } else {
+                presenter.updatePosition(layoutManager.m());
+            }
+        }
+    }
+
+    @Override
+    protected void initViews() {
+        recyclerGoodsList.setHasFixedSize(true);
+        // Single column, top to bottom, not reversed.
+        layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
+        recyclerGoodsList.setLayoutManager(layoutManager);
+        recyclerGoodsList.a(new SpaceItemDecoration(10010, 0));
+        // Must be set before calling onLazyLoad, or that call skips loading. If the page is not
+        // yet visible, loading waits until onLazyLoad runs again while visible.
+        isPrepared = true;
+        onLazyLoad();
+        // The refresh listener is attached after the first load request. Pulling then calls
+        // onRefresh.
+        mSwipeToLoadLayout.setOnRefreshListener(this);
+    }
+
+
+    @Override
+    public void createPresenter() {
+        presenter = new RushBuyPresenter(this);
+    }
+
+    @Override
+    public Activity getHostActivity() {
+        return activity;
+    }
+
+    @Override
+    public BetterRecyclerView getRecyclerView() {
+        return recyclerGoodsList;
+    }
+
+    @Override
+    public IndicatorInfo getTabIndicator() {
+        return tabIndicator;
+    }
+
+    @Override
+    public SwipeToLoadLayout getSwipeToLoadLayout() {
+        return mSwipeToLoadLayout;
+    }
+
+    @Override
+    public LinearLayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    @Override
+    public RelativeLayout getEmptyBaseLayout() {
+        return relativeEmptyBase;
+    }
+
+    /**
+     * This page has no top views. This getter and the other top getters return null.
+     */
+    @Override
+    public RelativeLayout getTopRelativeLayout() {
+        return null;
+    }
+
+    @Override
+    public LinearLayout getTopLinearLayout() {
+        return null;
+    }
+
+    @Override
+    public TextView getTopTitleView() {
+        return null;
+    }
+
+    @Override
+    public TextView getTopSubtitleView() {
+        return null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final View view = super.onCreateView(inflater, container, savedInstanceState);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void a(int position) {
+
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public LinearLayout getTopFooterLayout() {
+        return null;
+    }
+
+    @Override
+    public LinearLayout getErrorReloadLayout() {
+        return linearErrorReload;
+    }
+
+    @Override
+    public LinearLayout getLoadingLayout() {
+        return linearLoading;
+    }
+
+    @Override
+    public Button getErrorReloadButton() {
+        return btnErrorReload;
+    }
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+    }
+
+    @Override
+    protected void inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.rootView = inflater.inflate(R.layout.fragment_ddq_goods_list, container, false);
+        // The cast relies on newInstance having stored an IndicatorInfo under this key.
+        this.tabIndicator = (IndicatorInfo) getArguments().getSerializable("indicator");
+    }
+
+    @Override
+    public void onRefresh() {
+        // Refresh uses the same load code as the nine-nine list, unlike the first load, which uses
+        // its own code.
+        presenter.loadData(70001);
+    }
+
+    @Override
+    protected void onTabShown() {
+        super.onTabShown();
+        // The stat key is the class name plus the tab title, so each tab is counted separately.
+        com.xckj.stat.sdk.b.g.b(getClass().getSimpleName() + "_" + tabIndicator.getTitle());
+    }
+
+    @Override
+    public void f() {
+        super.f();
+        // Clears every @Bind field. Any view access after this point sees null.
+        ButterKnife.unbind(this);
+    }
+
+    @Override
+    public void q() {
+        super.q();
+        visibleFlag = 0;
+    }
+
+    @Override
+    public void r() {
+        super.r();
+        visibleFlag = 1;
+    }
+
+}

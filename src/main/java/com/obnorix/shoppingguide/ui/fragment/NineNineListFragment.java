@@ -24,7 +24,7 @@ import com.obnorix.shoppingguide.presenter.fpresenter.CommonCategoryListPresente
 import com.obnorix.shoppingguide.presenter.fpresenter.contract.GoodsListPresenter;
 import com.obnorix.shoppingguide.ui.fragment.base.BaseChildFragment;
 import com.obnorix.shoppingguide.ui.fragment.index.IndexNineNineFragment;
-import com.obnorix.shoppingguide.ui.fragment.view.CategoryListView;
+import com.obnorix.shoppingguide.ui.fragment.contract.CategoryListView;
 import com.obnorix.shoppingguide.ui.widget.BetterRecyclerView;
 import com.obnorix.shoppingguide.ui.widget.GoodsListOrderByView;
 import com.obnorix.shoppingguide.util.SpaceItemDecoration;
@@ -95,40 +95,39 @@ public class NineNineListFragment extends BaseChildFragment implements
         }
     }
 
-    @Override
     public void onLazyLoad() {
 
     }
 
     /**
-     * Loads only after both the view and initViews are done. With no adapter the list has never
+     * Loads only after both the view and initView are done. With no adapter the list has never
      * loaded, so the presenter is prepared and the first load starts. Otherwise the layout
-     * manager's current value is passed to updatePosition.
+     * manager's current value is passed to setCurrentPosition.
      */
     @Override
-    protected void loadGoodsIfVisible() {
+    protected void lazyLoad() {
         if (isViewCreated && isPrepared) {
             Logger.log("STAT_LOG_TAG-->" + categoryTag);
             // Resets the position to 1 first. The else branch then overwrites it.
-            presenter.updatePosition(1);
+            presenter.setCurrentPosition(1);
             if (recyclerGoodsList.getAdapter() == null) {
                 if (activity != null) {
-                    presenter.prepare();
+                    presenter.initList();
                     presenter.loadData(70002);
                 }
             } else {
-                presenter.updatePosition(gridLayoutManager.m());
+                presenter.setCurrentPosition(gridLayoutManager.findLastVisibleItemPosition());
             }
         }
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getAttachedActivity() {
         return activity;
     }
 
     @Override
-    public BetterRecyclerView getRecyclerView() {
+    public BetterRecyclerView getRecyclerGoodsList() {
         return recyclerGoodsList;
     }
 
@@ -148,7 +147,7 @@ public class NineNineListFragment extends BaseChildFragment implements
     }
 
     @Override
-    public GridLayoutManager getGridLayoutManager() {
+    public GridLayoutManager getLayoutManager() {
         return gridLayoutManager;
     }
 
@@ -157,22 +156,22 @@ public class NineNineListFragment extends BaseChildFragment implements
      * fragment's own layout.
      */
     @Override
-    public RelativeLayout getEmptyRelativeLayout() {
+    public RelativeLayout getHeaderRelativeLayout() {
         return IndexNineNineFragment.getRelativeFloatBtn();
     }
 
     @Override
-    public LinearLayout getEmptyLinearLayout() {
+    public LinearLayout getHeaderLinearLayout() {
         return IndexNineNineFragment.getLinearFloatBtnNum();
     }
 
     @Override
-    public TextView getEmptyTitleView() {
+    public TextView getHeaderTextView() {
         return IndexNineNineFragment.getTvFloatBtnNumCurrent();
     }
 
     @Override
-    public TextView getEmptySubtitleView() {
+    public TextView getHeaderSubTextView() {
         return IndexNineNineFragment.getTvFloatBtnNumTotal();
     }
 
@@ -195,7 +194,7 @@ public class NineNineListFragment extends BaseChildFragment implements
     }
 
     @Override
-    public LinearLayout getEmptyFooterLayout() {
+    public LinearLayout getBottomLinearLayout() {
         return IndexNineNineFragment.getLinearFloatBtnToTop();
     }
 
@@ -215,24 +214,24 @@ public class NineNineListFragment extends BaseChildFragment implements
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         recyclerGoodsList.setHasFixedSize(true);
         // Two items per row.
-        gridLayoutManager = new GridLayoutManager(i(), 2);
+        gridLayoutManager = new GridLayoutManager(getContext(), 2);
         recyclerGoodsList.setLayoutManager(gridLayoutManager);
-        // The list spacing is set once here. initViews must not run twice, or the decoration is
+        // The list spacing is set once here. initView must not run twice, or the decoration is
         // added again.
-        recyclerGoodsList.a(new SpaceItemDecoration(10006, 8));
-        // Must be set before loadGoodsIfVisible, which does nothing while isPrepared is false.
+        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(10006, 8));
+        // Must be set before lazyLoad, which does nothing while isPrepared is false.
         isPrepared = true;
-        loadGoodsIfVisible();
+        lazyLoad();
         // Pull-to-refresh is wired only after the first load has been requested. From then on it
         // goes through onRefresh.
         mSwipeToLoadLayout.setOnRefreshListener(this);
     }
 
     @Override
-    public void createPresenter() {
+    public void initPresenter() {
         presenter = new CommonCategoryListPresenter(NineNineListFragment.this);
     }
 
@@ -245,8 +244,8 @@ public class NineNineListFragment extends BaseChildFragment implements
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
@@ -263,32 +262,32 @@ public class NineNineListFragment extends BaseChildFragment implements
 
     @Override
     public void onRefresh() {
-        // Refresh passes a different load code from the first load in loadGoodsIfVisible.
+        // Refresh passes a different load code from the first load in lazyLoad.
         presenter.loadData(70001);
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears every @Bind field. Any view access after this point sees null.
         ButterKnife.unbind(this);
     }
 
     @Override
-    public void f_() {
-        super.f_();
+    public void onStart() {
+        super.onStart();
         Logger.log("STAT_LOG_TAG-onStart->" + categoryTag);
     }
 
     @Override
-    public void q() {
-        super.q();
+    public void onResume() {
+        super.onResume();
         Logger.log("STAT_LOG_TAG-onResume->" + categoryTag);
     }
 
     @Override
-    public void r() {
-        super.r();
+    public void onPause() {
+        super.onPause();
         Logger.log("STAT_LOG_TAG-onPause->" + categoryTag);
     }
 

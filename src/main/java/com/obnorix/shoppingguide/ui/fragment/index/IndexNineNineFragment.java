@@ -41,7 +41,7 @@ public class IndexNineNineFragment extends BaseFragment implements View.OnClickL
     private List<IndicatorInfo> tabItems = new ArrayList<>();
     private List<BaseChildFragment> childFragments = new ArrayList<>();
     /**
-     * Statistics flag. It is true from onVisible until onInvisible runs with wasVisible set, and
+     * Statistics flag. It is true from onVisible until onInvisible runs with isStatStarted set, and
      * it is shared by all instances.
      */
     public static boolean statRunning = false; //统计日志
@@ -77,8 +77,8 @@ public class IndexNineNineFragment extends BaseFragment implements View.OnClickL
     @Override
     protected void onInvisible() {
         super.onInvisible();
-        // The END log and the flag reset happen only when wasVisible is set.
-        if (wasVisible) {
+        // The END log and the flag reset happen only when isStatStarted is set.
+        if (isStatStarted) {
             Logger.log("STAT_LOG_TAG-END->tab_nine");
             statRunning = false;
         }
@@ -98,7 +98,7 @@ public class IndexNineNineFragment extends BaseFragment implements View.OnClickL
         tabNames = getResources().getStringArray(R.array.nine_nine_tab_name);
         childFragments.add(NineNineListFragment.newInstance(tabNames[0]));
         childFragments.add(NineNineListFragment.newInstance(tabNames[1]));
-        adapter = new BaseChildFragmentAdapter(getChildFragmentManager(), hostActivity);
+        adapter = new BaseChildFragmentAdapter(getChildFragmentManager(), activity);
         List<String> tabStrList = Arrays.asList(tabNames);
         // Names and fragments are passed as parallel lists. The first two names pair with the two
         // child fragments.

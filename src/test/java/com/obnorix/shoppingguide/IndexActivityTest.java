@@ -1,0 +1,53 @@
+package com.obnorix.shoppingguide;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.obnorix.shoppingguide.ui.activity.IndexActivity;
+import com.obnorix.shoppingguide.ui.fragment.NineNineListFragment;
+import com.sybezo.shoppingguide.app783058.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class IndexActivityTest {
+
+    @Before
+    public void startShop() throws Exception {
+        TestShop.start();
+    }
+
+    /** The page of the nine-nine tab at the given pager position. */
+    static NineNineListFragment nineNinePage(IndexActivity activity, int position) {
+        Fragment tab = activity.getSupportFragmentManager().findFragmentByTag("tab0");
+        for (Fragment page : tab.getChildFragmentManager().getFragments()) {
+            if (((NineNineListFragment) page).getCategoryTag().equals(
+                    activity.getResources().getStringArray(R.array.nine_nine_tab_name)[position])) {
+                return (NineNineListFragment) page;
+            }
+        }
+        throw new AssertionError("no page " + position);
+    }
+
+    static String title(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView
+                .findViewById(R.id.tv_goods_title)).getText().toString();
+    }
+
+    @Test
+    public void startShowsTheNineNineGoodsFromTheShopServer() throws Exception {
+        IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        final RecyclerView list = nineNinePage(activity, 0).getRecyclerGoodsList();
+        TestShop.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertEquals("纯棉短袖T恤女", title(list, 0));
+    }
+}

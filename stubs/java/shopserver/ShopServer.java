@@ -5,7 +5,11 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -22,6 +26,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the shop server (the real one can't be had): a small HTTP server on this machine that
@@ -52,6 +58,16 @@ public final class ShopServer {
         goods = readGoods();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         route("/goods/list", this::goodsList);
+        route("/today/classify", this::todayClassify);
+        route("/today/ad", this::todayAd);
+        page("/page/search", this::searchPage);
+        page("/page/goods", this::goodsPage);
+        server.createContext("/img/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                send(exchange, 200, "image/png", picture(exchange.getRequestURI().getPath()));
+            }
+        });
     }
 
     public static ShopServer start(int port) throws IOException {
@@ -90,31 +106,122 @@ public final class ShopServer {
                 } else {
                     body = answer.answer(decode(raw));
                 }
-                byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-                exchange.sendResponseHeaders(code, bytes.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(bytes);
-                }
+                send(exchange, code, "application/json; charset=utf-8", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
             }
         });
     }
 
-    /** Goods of a category, in an order, one page at a time. */
-    private Object goodsList(Map<String, String> query) {
-        List<Goods> found = new ArrayList<>();
-        String cat = query.getOrDefault("cat", "");
-        Double cap = priceCap(cat);
+    /** A web page the app's web view opens by URL (unsigned). */
+    private void page(String path, final Answer answer) {
+        server.createContext(path, new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                String raw = exchange.getRequestURI().getRawQuery();
+                String html = "<html><head><meta charset=\"utf-8\"></head><body>"
+                        + answer.answer(decode(raw == null ? "" : raw)) + "</body></html>";
+                send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+            }
+        });
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The classifies in the order of the data file, and the best seller's title as the hot search. */
+    private Object todayClassify(Map<String, String> query) {
+        Map<String, Map<String, String>> classifies = new LinkedHashMap<>();
+        Goods hot = goods.get(0);
         for (Goods g : goods) {
-            if (cap != null ? g.price <= cap : cat.isEmpty() || cat.equals(g.cid) || cat.equals(g.classify)) {
+            Map<String, String> classify = new LinkedHashMap<>();
+            classify.put("cid", g.cid);
+            classify.put("name", g.classify);
+            classifies.putIfAbsent(g.cid, classify);
+            hot = g.sales > hot.sales ? g : hot;
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("hot_search", hot.title);
+        data.put("list", new ArrayList<>(classifies.values()));
+        return reply(0, "ok", data);
+    }
+
+    /** The float ad shows the newest goods: its picture, and its page as the link. */
+    private Object todayAd(Map<String, String> query) {
+        Goods newest = goods.get(0);
+        for (Goods g : goods) {
+            newest = g.added.compareTo(newest.added) > 0 ? g : newest;
+        }
+        Map<String, String> ad = new LinkedHashMap<>();
+        ad.put("image", url() + "img/" + newest.id + ".png");
+        ad.put("link", url() + "page/goods?id=" + newest.id);
+        return reply(0, "ok", ad);
+    }
+
+    private Object searchPage(Map<String, String> query) {
+        String q = query.getOrDefault("q", "");
+        StringBuilder html = new StringBuilder("<h3>" + escape(q) + "</h3><ul>");
+        for (Goods g : goods) {
+            if (g.title.contains(q) || g.classify.contains(q)) {
+                html.append("<li>").append(escape(g.title)).append(" ¥").append(g.price).append("</li>");
+            }
+        }
+        return html.append("</ul>").toString();
+    }
+
+    private Object goodsPage(Map<String, String> query) {
+        for (Goods g : goods) {
+            if (g.id.equals(query.get("id"))) {
+                return "<h3>" + escape(g.title) + "</h3><p>¥" + g.price + "</p>";
+            }
+        }
+        return "<h3>-</h3>";
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    /** A goods picture: one solid block, its colour taken from the goods id in the path. */
+    static byte[] picture(String path) throws IOException {
+        BufferedImage image = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.5f, 0.9f));
+        g.fillRect(0, 0, 120, 120);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    /**
+     * Goods of a category, in an order, one page at a time. The category is a classify (its cid or
+     * name), else a price tag ("9.9包邮": price at most 9.9), else "" for all goods.
+     */
+    private Object goodsList(Map<String, String> query) {
+        String cat = query.getOrDefault("cat", "");
+        List<Goods> found = new ArrayList<>();
+        for (Goods g : goods) {
+            if (cat.equals(g.cid) || cat.equals(g.classify)) {
                 found.add(g);
+            }
+        }
+        Double cap = priceCap(cat);
+        if (found.isEmpty() && (cap != null || cat.isEmpty())) {
+            for (Goods g : goods) {
+                if (cap == null || g.price <= cap) {
+                    found.add(g);
+                }
             }
         }
         found.sort(order(intParam(query, "order", 0)));
         return page(found, intParam(query, "page", 1));
     }
 
-    /** "9.9包邮" caps the price at 9.9; a tag that does not start with a number caps nothing. */
+    /** The number a price tag starts with, or null. */
     static Double priceCap(String cat) {
         int end = 0;
         while (end < cat.length() && (Character.isDigit(cat.charAt(end)) || cat.charAt(end) == '.')) {
@@ -196,6 +303,9 @@ public final class ShopServer {
         Map<String, String> query = new LinkedHashMap<>();
         for (String pair : raw.split("&")) {
             int eq = pair.indexOf('=');
+            if (eq < 0) {
+                continue;
+            }
             query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                     URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.obnorix.shoppingguide.ui.activity.IndexActivity;
@@ -24,9 +25,21 @@ public class IndexActivityTest {
         TestShop.start();
     }
 
+    /** Shows the tab with this title and returns it. */
+    static Fragment showTab(IndexActivity activity, int title) {
+        LinearLayout tabs = (LinearLayout) activity.findViewById(R.id.linear_index_tabs);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (((TextView) tabs.getChildAt(i)).getText().toString().equals(activity.getString(title))) {
+                tabs.getChildAt(i).performClick();
+                return activity.getSupportFragmentManager().findFragmentByTag("tab" + i);
+            }
+        }
+        throw new AssertionError("no tab " + activity.getString(title));
+    }
+
     /** The page of the nine-nine tab at the given pager position. */
     static NineNineListFragment nineNinePage(IndexActivity activity, int position) {
-        Fragment tab = activity.getSupportFragmentManager().findFragmentByTag("tab0");
+        Fragment tab = showTab(activity, R.string.tab_nine_nine);
         for (Fragment page : tab.getChildFragmentManager().getFragments()) {
             if (((NineNineListFragment) page).getCategoryTag().equals(
                     activity.getResources().getStringArray(R.array.nine_nine_tab_name)[position])) {

@@ -98,7 +98,7 @@ public class NineNineTabTest {
         assertEquals(before.size() + 1, StatAgent.openPages().size());
         assertEquals("NineNineListFragment_categoryTag=9.9包邮", last(StatAgent.openPages()));
 
-        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(1);
+        ((ViewPager) page.getParentFragment().getView().findViewById(R.id.viewpager)).setCurrentItem(1);
         TestShop.waitUntil(() -> true);
         assertEquals(before.size() + 1, StatAgent.openPages().size());
         assertEquals("NineNineListFragment_categoryTag=19.9包邮", last(StatAgent.openPages()));

@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pager adapter over a parent fragment's pages: titles and fragments as parallel lists.
+ * Pager adapter over a parent fragment's pages: titles and fragments as parallel lists. New data
+ * keeps the pages that stay and moves them to their new places.
  */
 public class BaseChildFragmentAdapter extends FragmentPagerAdapter {
 
@@ -34,6 +35,17 @@ public class BaseChildFragmentAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return fragments.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(fragments.get(position));
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        int position = fragments.indexOf(object);
+        return position < 0 ? POSITION_NONE : position;
     }
 
     @Override

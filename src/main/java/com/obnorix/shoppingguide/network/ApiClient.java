@@ -20,8 +20,13 @@ public final class ApiClient {
     private ApiClient() {
     }
 
+    /** The server's address: the setting where there is one, else the caller's URL. */
+    public static String url(String baseUrl) {
+        return System.getProperty("shop.api.url", baseUrl);
+    }
+
     public static synchronized ApiService getService(String baseUrl) {
-        String url = System.getProperty("shop.api.url", baseUrl);
+        String url = url(baseUrl);
         ApiService service = SERVICES.get(url);
         if (service == null) {
             service = new Retrofit.Builder()

@@ -2,6 +2,8 @@ package com.obnorix.shoppingguide.network;
 
 import com.obnorix.shoppingguide.model.GoodsBean;
 import com.obnorix.shoppingguide.model.response.BaseResponse;
+import com.obnorix.shoppingguide.model.response.FloatAdBean;
+import com.obnorix.shoppingguide.model.response.TodayClassifyData;
 
 import java.util.Map;
 
@@ -13,6 +15,12 @@ import rx.Observable;
  * The shop server's calls; the parameters come encoded and signed from {@link ParamSigner}.
  */
 public interface ApiService {
+
+    @GET("today/classify")
+    Observable<BaseResponse<TodayClassifyData>> getTodayClassify(@QueryMap(encoded = true) Map<String, String> params);
+
+    @GET("today/ad")
+    Observable<BaseResponse<FloatAdBean>> getTodayAd(@QueryMap(encoded = true) Map<String, String> params);
 
     @GET("goods/list")
     Observable<BaseResponse<BaseResponse.Page<GoodsBean>>> getGoodsList(@QueryMap(encoded = true) Map<String, String> params);

@@ -10,7 +10,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.obnorix.shoppingguide.common.preference.PushCidPreference;
 import com.obnorix.shoppingguide.ui.fragment.index.IndexNineNineFragment;
+import com.obnorix.shoppingguide.ui.fragment.index.IndexTodayNewsFragment;
 import com.sybezo.shoppingguide.app783058.R;
 
 import java.util.ArrayList;
@@ -22,8 +24,9 @@ import java.util.List;
  */
 public class IndexActivity extends FragmentActivity implements View.OnClickListener {
 
-    /** Intent extra: the activity was opened from a push. */
+    /** Intent extras: the activity was opened from a push, for the classify of this cid. */
     public static final String EXTRA_FROM_PUSH = "from_push";
+    public static final String EXTRA_PUSH_CID = "push_cid";
 
     public static boolean isFromPush = false;
 
@@ -36,7 +39,11 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_index);
         isFromPush = getIntent().getBooleanExtra(EXTRA_FROM_PUSH, false);
+        if (isFromPush) {
+            PushCidPreference.setPushCid(this, getIntent().getStringExtra(EXTRA_PUSH_CID));
+        }
         tabBar = (LinearLayout) findViewById(R.id.linear_index_tabs);
+        addTab(R.string.tab_today, IndexTodayNewsFragment.newInstance(getString(R.string.tab_today)));
         addTab(R.string.tab_nine_nine, new IndexNineNineFragment());
         selectTab(0);
     }
@@ -84,6 +91,9 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
     }
 
     private static boolean tabHandlesKey(Fragment tab, int keyCode, KeyEvent event) {
+        if (tab instanceof IndexTodayNewsFragment) {
+            return IndexTodayNewsFragment.handleBackKey(keyCode, event);
+        }
         return false;
     }
 }

@@ -60,19 +60,19 @@ public class IndexTodayCategoryFragment extends BaseFragment implements OnRefres
     @Bind(R.id.linear_loading)
     LinearLayout linearLoading;
     /**
-     * Stays empty unless inflateContent finds a non-empty "cid" argument. An empty cid still works
+     * Stays empty unless inflateLayout finds a non-empty "cid" argument. An empty cid still works
      * and makes the stats page name end in "_cid=".
      */
     private String cid = "";
 
     /**
-     * Only cid goes into the arguments, under the "cid" key that inflateContent reads back.
+     * Only cid goes into the arguments, under the "cid" key that inflateLayout reads back.
      */
     public static IndexTodayCategoryFragment newInstance(String tabName, String cid) {
         Bundle bundle = new Bundle();
         bundle.putString("cid", cid);
         IndexTodayCategoryFragment indexClassifyDetailFragment = new IndexTodayCategoryFragment();
-        indexClassifyDetailFragment.g(bundle);
+        indexClassifyDetailFragment.setArguments(bundle);
         return indexClassifyDetailFragment;
     }
 
@@ -96,7 +96,7 @@ public class IndexTodayCategoryFragment extends BaseFragment implements OnRefres
      * pass a position from the layout manager.
      */
     @Override
-    protected void loadData() {
+    protected void lazyLoad() {
         if (isVisibleToUser && isPrepared) {
             // The position is reset to 1 first. On a return visit it is then replaced by the
             // layout manager's value.
@@ -106,24 +106,24 @@ public class IndexTodayCategoryFragment extends BaseFragment implements OnRefres
                 presenter.initOrderView();
                 presenter.loadGoods(70002);
             } else {
-                presenter.updatePosition(layoutManager.m());
+                presenter.updatePosition(layoutManager.findLastVisibleItemPosition());
             }
         }
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         /*RecyclerView 两列展示 */
         recyclerGoodsList.setHasFixedSize(true);
         // Two columns per row.
-        layoutManager = new GridLayoutManager(i(), 2);
+        layoutManager = new GridLayoutManager(getContext(), 2);
         recyclerGoodsList.setLayoutManager(layoutManager);
-        recyclerGoodsList.a(new SpaceItemDecoration(10003, 8));
+        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(10003, 8));
         mSwipeToLoadLayout.setOnRefreshListener(this);
-        // This must be set before loadData, or the prepared check fails and the first load is
+        // This must be set before lazyLoad, or the prepared check fails and the first load is
         // skipped when the page is already visible.
         isPrepared = true;
-        loadData();
+        lazyLoad();
     }
 
     @Override
@@ -133,10 +133,10 @@ public class IndexTodayCategoryFragment extends BaseFragment implements OnRefres
 
 
     @Override
-    protected void inflateContent(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        contentView = inflater.inflate(R.layout.fragment_toady_category, container, false);
+    protected void inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_toady_category, container, false);
         // A missing or empty argument keeps cid as the empty string.
-        String TabName = h().getString("cid");
+        String TabName = getArguments().getString("cid");
         if (!TextUtils.isEmpty(TabName)) {
             cid = TabName;
         }
@@ -176,8 +176,8 @@ public class IndexTodayCategoryFragment extends BaseFragment implements OnRefres
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After unbinding, the bound view fields and the getters that return them give null until
         // the next bind.
         ButterKnife.unbind(this);
@@ -185,18 +185,18 @@ public class IndexTodayCategoryFragment extends BaseFragment implements OnRefres
 
 
     @Override
-    public void q() {
-        super.q();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void r() {
-        super.r();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class IndexTodayNewsArrivalFragment extends BaseFragment implements ViewP
     //是否开始倒时器
     private boolean isBuyTimerStarted = false;
     /**
-     * isTopShown is true from loadData or onVisible until onInvisible. Like isBuyTimerStarted, it
+     * isTopShown is true from lazyLoad or onVisible until onInvisible. Like isBuyTimerStarted, it
      * is read only in the log lines of this class.
      */
     private boolean isTopShown = false;
@@ -67,7 +67,7 @@ public class IndexTodayNewsArrivalFragment extends BaseFragment implements ViewP
         Bundle bundle = new Bundle();
         bundle.putString("tag", tabname);
         IndexTodayNewsArrivalFragment fragment = new IndexTodayNewsArrivalFragment();
-        fragment.g(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -88,12 +88,12 @@ public class IndexTodayNewsArrivalFragment extends BaseFragment implements ViewP
     }
 
     /**
-     * Works only when the fragment is both visible and prepared, so calls from initViews and from
+     * Works only when the fragment is both visible and prepared, so calls from initView and from
      * visibility changes meet here. A null adapter marks the first load, which builds the adapter
      * and loads the list. Later visits only pass a position from the layout manager.
      */
     @Override
-    protected void loadData() {
+    protected void lazyLoad() {
         if (isVisibleToUser && isPrepared) {
             presenter.updatePosition(1);
             // These flags are set on both branches, including return visits.
@@ -104,22 +104,22 @@ public class IndexTodayNewsArrivalFragment extends BaseFragment implements ViewP
                 presenter.initAdapter();
                 presenter.loadGoodsList();
             } else {
-                presenter.updatePosition(layoutManager.m());
+                presenter.updatePosition(layoutManager.findLastVisibleItemPosition());
             }
         }
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         recyclerNewsArrival.setHasFixedSize(true);
         // Two columns per row.
-        layoutManager = new GridLayoutManager(i(), 2);
+        layoutManager = new GridLayoutManager(getContext(), 2);
         recyclerNewsArrival.setLayoutManager(layoutManager);
-        recyclerNewsArrival.a(new SpaceItemDecoration(10001, 8));
-        // This must be set before loadData, or the prepared check fails and the first load is
+        recyclerNewsArrival.addItemDecoration(new SpaceItemDecoration(10001, 8));
+        // This must be set before lazyLoad, or the prepared check fails and the first load is
         // skipped.
         isPrepared = true;
-        loadData();
+        lazyLoad();
         mSwipeToLoadLayout.setOnRefreshListener(this);
     }
 
@@ -188,8 +188,8 @@ public class IndexTodayNewsArrivalFragment extends BaseFragment implements ViewP
     }
 
     @Override
-    protected void inflateContent(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        contentView = inflater.inflate(R.layout.fragment_today_news_arrival, container, false);
+    protected void inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_today_news_arrival, container, false);
     }
 
     @Override
@@ -246,8 +246,8 @@ public class IndexTodayNewsArrivalFragment extends BaseFragment implements ViewP
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.unbind(this);
     }
 
@@ -255,16 +255,16 @@ public class IndexTodayNewsArrivalFragment extends BaseFragment implements ViewP
      * This and the override below only add the flag state to the log.
      */
     @Override
-    public void q() {
-        super.q();
+    public void onResume() {
+        super.onResume();
         Logger.log("page_status--->onResume\n" +
                 "isShowTop--" + isTopShown + "\n" +
                 "isOtherBuyTimerStart--" + isBuyTimerStarted);
     }
 
     @Override
-    public void r() {
-        super.r();
+    public void onPause() {
+        super.onPause();
         Logger.log("page_status--->onPause\n" +
                 "isShowTop--" + isTopShown + "\n" +
                 "isOtherBuyTimerStart--" + isBuyTimerStarted);

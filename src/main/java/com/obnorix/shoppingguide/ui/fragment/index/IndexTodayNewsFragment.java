@@ -134,6 +134,10 @@ public class IndexTodayNewsFragment extends BaseFragment implements IIndexTodayN
         return floatBtnToTopLayout;
     }
 
+    public static View getFloatBtnView() {
+        return floatBtnLayout;
+    }
+
     public static void refreshList() {
         presenter.loadPages();
     }
@@ -183,7 +187,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements IIndexTodayN
 
     /**
      * Returns false only for a back key while the pop is hidden. A back key that closes the pop,
-     * and every other key, report true. Needs initRootView to have run, because todayPopLayout is
+     * and every other key, report true. Needs inflateLayout to have run, because todayPopLayout is
      * read without a null check.
      */
     public static boolean handleBackKey(int keyCode, KeyEvent event) {
@@ -286,7 +290,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements IIndexTodayN
     protected void initView() {
         // tabLayout is assigned before the presenter calls below, so getTabLayout already returns
         // it while they run.
-        View tabView = LayoutInflater.from(i()).inflate(R.layout
+        View tabView = LayoutInflater.from(getContext()).inflate(R.layout
                 .layout_indicator_custom_tab_new, tab, false);
 
         tab.addView(tabView);
@@ -383,7 +387,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements IIndexTodayN
     }
 
     @Override
-    protected void initRootView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Stores views in static fields, which keep referring to this view until the next view
         // replaces them.
@@ -427,7 +431,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements IIndexTodayN
 
         }
         // The END log is written only if the fragment was visible to the user.
-        if (visibleToUser) {
+        if (isVisibleToUser) {
             Logger.log("STAT_LOG_TAG-END->tab_today");
         }
     }
@@ -435,7 +439,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements IIndexTodayN
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only the @Bind fields are cleared; the static views from initRootView remain set.
+        // Only the @Bind fields are cleared; the static views from inflateLayout remain set.
         ButterKnife.unbind(this);
         Logger.logTag("Frag_status------->", "onDestroyView");
         // Resets the stored push cid and the jump flag, so a later view does not reuse a stale

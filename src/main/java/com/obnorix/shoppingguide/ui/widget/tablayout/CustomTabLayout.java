@@ -21,6 +21,12 @@ public class CustomTabLayout extends HorizontalScrollView {
 
     private final LinearLayout tabStrip;
     private ViewPager viewPager;
+    private final ViewPager.OnPageChangeListener pageListener = new ViewPager.SimpleOnPageChangeListener() {
+        @Override
+        public void onPageSelected(int position) {
+            select(position);
+        }
+    };
 
     public CustomTabLayout(Context context) {
         this(context, null);
@@ -35,7 +41,8 @@ public class CustomTabLayout extends HorizontalScrollView {
     }
 
     /**
-     * Shows one title per item; the pager must already have its adapter.
+     * Shows one title per item; the pager must already have its adapter. Called again, it shows
+     * the new items.
      */
     public void setViewPager(ViewPager pager, List<IndicatorInfo> items) {
         viewPager = pager;
@@ -54,14 +61,10 @@ public class CustomTabLayout extends HorizontalScrollView {
                     viewPager.setCurrentItem(position);
                 }
             });
-            tabStrip.addView(title, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+            tabStrip.addView(title, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, 1));
         }
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                select(position);
-            }
-        });
+        pager.removeOnPageChangeListener(pageListener);
+        pager.addOnPageChangeListener(pageListener);
         select(pager.getCurrentItem());
     }
 

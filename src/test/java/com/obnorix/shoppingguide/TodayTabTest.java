@@ -127,12 +127,20 @@ public class TodayTabTest {
     }
 
     @Test
-    public void newArrivalsListTheNewestGoodsRefreshAndReload() throws Exception {
+    public void newArrivalsListTheNewestGoodsWithTheCounterRefreshAndReload() throws Exception {
         launch();
         IndexTodayNewsArrivalFragment arrivals = page(IndexTodayNewsArrivalFragment.class, 0);
         RecyclerView list = loaded(arrivals.getRecyclerView(), 10);
         assertEquals("蓝牙耳机", title(list, 0));
         assertEquals("滋润护手霜3支", title(list, 1));
+
+        list.scrollToPosition(9);
+        TestShop.waitUntil(() -> IndexTodayNewsFragment.getFloatBtnLayout().getVisibility() == View.VISIBLE);
+        assertEquals("10", IndexTodayNewsFragment.getCurrentNumText().getText().toString());
+        assertEquals("34", IndexTodayNewsFragment.getTotalNumText().getText().toString());
+        IndexTodayNewsFragment.getFloatBtnView().performClick();
+        TestShop.waitUntil(() -> IndexTodayNewsFragment.getFloatBtnLayout().getVisibility() == View.GONE);
+        assertNotNull(list.findViewHolderForAdapterPosition(0));
 
         TestShop.pointAtNothing();
         arrivals.getSwipeToLoadLayout().setRefreshing(true);
@@ -147,7 +155,7 @@ public class TodayTabTest {
     }
 
     @Test
-    public void aCategoryPageListsItsGoodsInTheChosenOrderWithTheCounter() throws Exception {
+    public void aCategoryPageListsItsGoodsInTheChosenOrder() throws Exception {
         launch();
         IndexTodayCategoryFragment category = page(IndexTodayCategoryFragment.class, 3);
         assertEquals("3", category.getCid());
@@ -158,13 +166,6 @@ public class TodayTabTest {
         TestShop.waitUntil(() -> title(list, 0).equals("辣条大礼包"));
         assertEquals("手撕面包整箱", title(list, 1));
 
-        list.scrollToPosition(5);
-        TestShop.waitUntil(() -> IndexTodayNewsFragment.getFloatBtnLayout().getVisibility() == View.VISIBLE);
-        assertEquals("6", IndexTodayNewsFragment.getCurrentNumText().getText().toString());
-        assertEquals("6", IndexTodayNewsFragment.getTotalNumText().getText().toString());
-        IndexTodayNewsFragment.getFloatBtnView().performClick();
-        TestShop.waitUntil(() -> IndexTodayNewsFragment.getFloatBtnLayout().getVisibility() == View.GONE);
-        assertNotNull(list.findViewHolderForAdapterPosition(0));
     }
 
     @Test

@@ -35,7 +35,7 @@ public abstract class GoodsPagePresenter {
     public static final int LOAD_MORE = 70003;
 
     /** The counter shows once the user has reached past this many items. */
-    static final int COUNTER_FROM = 4;
+    static final int COUNTER_FROM = 6;
 
     protected GoodsListAdapter adapter;
     private int page = 1;

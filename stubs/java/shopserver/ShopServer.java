@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -59,6 +60,8 @@ public final class ShopServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         route("/goods/list", this::goodsList);
         route("/today/classify", this::todayClassify);
+        route("/ddq/rounds", this::ddqRounds);
+        route("/ddq/goods", this::ddqGoods);
         route("/today/ad", this::todayAd);
         page("/page/search", this::searchPage);
         page("/page/goods", this::goodsPage);
@@ -218,6 +221,37 @@ public final class ShopServer {
             }
         }
         found.sort(order(intParam(query, "order", 0)));
+        return page(found, intParam(query, "page", 1));
+    }
+
+    /** The day's rush-hour rounds; the last one started by the request's time is the current one. */
+    static final String[] ROUNDS = {"00:00", "08:00", "10:00", "12:00", "15:00", "20:00"};
+
+    private Object ddqRounds(Map<String, String> query) {
+        String time = query.getOrDefault("time", "00:00");
+        List<Map<String, Object>> rounds = new ArrayList<>();
+        for (int i = 0; i < ROUNDS.length; i++) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("round", ROUNDS[i]);
+            item.put("current", ROUNDS[i].compareTo(time) <= 0
+                    && (i == ROUNDS.length - 1 || ROUNDS[i + 1].compareTo(time) > 0));
+            rounds.add(item);
+        }
+        return reply(0, "ok", rounds);
+    }
+
+    /**
+     * A round's goods: the goods whose id falls to the round's place among the rounds before the
+     * last (id modulo their count); the last round has none yet.
+     */
+    private Object ddqGoods(Map<String, String> query) {
+        int round = Arrays.asList(ROUNDS).indexOf(query.getOrDefault("round", ""));
+        List<Goods> found = new ArrayList<>();
+        for (Goods g : goods) {
+            if (round >= 0 && Integer.parseInt(g.id) % (ROUNDS.length - 1) == round) {
+                found.add(g);
+            }
+        }
         return page(found, intParam(query, "page", 1));
     }
 

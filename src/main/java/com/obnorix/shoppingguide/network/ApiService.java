@@ -1,10 +1,12 @@
 package com.obnorix.shoppingguide.network;
 
 import com.obnorix.shoppingguide.model.GoodsBean;
+import com.obnorix.shoppingguide.model.RushRound;
 import com.obnorix.shoppingguide.model.response.BaseResponse;
 import com.obnorix.shoppingguide.model.response.FloatAdBean;
 import com.obnorix.shoppingguide.model.response.TodayClassifyData;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.http.GET;
@@ -21,6 +23,12 @@ public interface ApiService {
 
     @GET("today/ad")
     Observable<BaseResponse<FloatAdBean>> getTodayAd(@QueryMap(encoded = true) Map<String, String> params);
+
+    @GET("ddq/rounds")
+    Observable<BaseResponse<List<RushRound>>> getDdqRounds(@QueryMap(encoded = true) Map<String, String> params);
+
+    @GET("ddq/goods")
+    Observable<BaseResponse<BaseResponse.Page<GoodsBean>>> getDdqGoods(@QueryMap(encoded = true) Map<String, String> params);
 
     @GET("goods/list")
     Observable<BaseResponse<BaseResponse.Page<GoodsBean>>> getGoodsList(@QueryMap(encoded = true) Map<String, String> params);

@@ -18,6 +18,7 @@ import com.sybezo.shoppingguide.app783058.R;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -138,20 +139,32 @@ public abstract class GoodsPagePresenter {
         });
     }
 
-    /** Loads the first page (70002 first load, 70001 pull to refresh) or the next one (70003). */
-    protected void load(final int code) {
-        final int wanted = code == LOAD_MORE ? page + 1 : 1;
-        loading = true;
-        if (code == LOAD_FIRST) {
-            setVisible(loadingLayout(), true);
-            setVisible(errorLayout(), false);
-        }
+    /** The empty view, shown when the page has no goods, or null where the page has none. */
+    protected View emptyView() {
+        return null;
+    }
+
+    /** The request for a page of the goods. */
+    protected Observable<BaseResponse<BaseResponse.Page<GoodsBean>>> request(int page) {
         Map<String, String> params = new HashMap<>();
         params.put("cat", ParamSigner.encode(category()));
         params.put("order", ParamSigner.encode(String.valueOf(order())));
-        params.put("page", ParamSigner.encode(String.valueOf(wanted)));
-        ApiClient.getService(ApiClient.BASE_URL)
-                .getGoodsList(ParamSigner.sign(params, activity()))
+        params.put("page", ParamSigner.encode(String.valueOf(page)));
+        return ApiClient.getService(ApiClient.BASE_URL).getGoodsList(ParamSigner.sign(params, activity()));
+    }
+
+    /**
+     * Loads the first page or the next one (70003): a first load (70002, or the page's own code)
+     * shows the loading layout, pull to refresh (70001) the refreshing list.
+     */
+    protected void load(final int code) {
+        final int wanted = code == LOAD_MORE ? page + 1 : 1;
+        loading = true;
+        if (code != LOAD_REFRESH && code != LOAD_MORE) {
+            setVisible(loadingLayout(), true);
+            setVisible(errorLayout(), false);
+        }
+        request(wanted)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<BaseResponse<BaseResponse.Page<GoodsBean>>>() {
@@ -188,6 +201,7 @@ public abstract class GoodsPagePresenter {
         } else {
             adapter.addData(data.getList());
         }
+        setVisible(emptyView(), adapter.getItemCount() == 0);
     }
 
     /** A failed first page shows the error layout, whose button loads again. */

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.obnorix.shoppingguide.common.preference.PushCidPreference;
+import com.obnorix.shoppingguide.ui.fragment.index.IndexDdqFragment;
 import com.obnorix.shoppingguide.ui.fragment.index.IndexNineNineFragment;
 import com.obnorix.shoppingguide.ui.fragment.index.IndexTodayNewsFragment;
 import com.sybezo.shoppingguide.app783058.R;
@@ -44,6 +45,7 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
         }
         tabBar = (LinearLayout) findViewById(R.id.linear_index_tabs);
         addTab(R.string.tab_today, IndexTodayNewsFragment.newInstance(getString(R.string.tab_today)));
+        addTab(R.string.tab_ddq, IndexDdqFragment.newInstance(getString(R.string.tab_ddq)));
         addTab(R.string.tab_nine_nine, new IndexNineNineFragment());
         selectTab(0);
     }
@@ -93,6 +95,9 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
     private static boolean tabHandlesKey(Fragment tab, int keyCode, KeyEvent event) {
         if (tab instanceof IndexTodayNewsFragment) {
             return IndexTodayNewsFragment.handleBackKey(keyCode, event);
+        }
+        if (tab instanceof IndexDdqFragment) {
+            return IndexDdqFragment.isNotBackKey(keyCode, event);
         }
         return false;
     }

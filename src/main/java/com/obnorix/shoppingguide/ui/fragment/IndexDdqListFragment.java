@@ -93,13 +93,13 @@ public class IndexDdqListFragment extends BaseFragment implements OnRefreshListe
     private int pageOffset = 0;
 
     /**
-     * createView overwrites this default with the argument value. newInstance therefore needs a
+     * inflateLayout overwrites this default with the argument value. newInstance therefore needs a
      * non-null IndicatorInfo, because onVisible calls getTitle on it.
      */
     private IndicatorInfo indicator = new IndicatorInfo();
 
     @Override
-    protected void createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_ddq_goods_list, container, false);
         // This requires the arguments set by newInstance, since getArguments() is null otherwise.
         indicator = (IndicatorInfo) getArguments().getSerializable("indicator");
@@ -109,7 +109,7 @@ public class IndexDdqListFragment extends BaseFragment implements OnRefreshListe
     protected void initView() {
         recyclerGoodsList.setHasFixedSize(true);
         // Vertical, non-reversed linear list, unlike the two-column grid used for category lists.
-        layoutManager = new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false);
+        layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         recyclerGoodsList.setLayoutManager(layoutManager);
         //设置分割线
         recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(10010, 0));
@@ -137,12 +137,12 @@ public class IndexDdqListFragment extends BaseFragment implements OnRefreshListe
             if (recyclerGoodsList.getAdapter() == null) {
                 // With no attached activity nothing loads. The adapter stays null, so a later
                 // qualifying call tries again.
-                if (mActivity != null) {
+                if (activity != null) {
                     presenter.initList();
                     presenter.loadData(70004);
                 }
             } else {
-                presenter.setCurrentPosition(layoutManager.m());
+                presenter.setCurrentPosition(layoutManager.findLastVisibleItemPosition());
             }
 
         }
@@ -157,7 +157,7 @@ public class IndexDdqListFragment extends BaseFragment implements OnRefreshListe
 
     @Override
     public Activity getAttachedActivity() {
-        return mActivity;
+        return activity;
     }
 
     @Override
@@ -309,7 +309,7 @@ public class IndexDdqListFragment extends BaseFragment implements OnRefreshListe
 
     public static IndexDdqListFragment newInstance(IndicatorInfo indicatorInfo) {
         Bundle args = new Bundle();
-        // The "indicator" key must match the one read in createView.
+        // The "indicator" key must match the one read in inflateLayout.
         args.putSerializable("indicator", indicatorInfo);
         IndexDdqListFragment fragment = new IndexDdqListFragment();
         fragment.setArguments(args);

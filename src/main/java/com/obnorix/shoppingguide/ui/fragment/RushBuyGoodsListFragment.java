@@ -19,10 +19,10 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sybezo.shoppingguide.app783058.R;
-import com.obnorix.shoppingguide.presenter.fpresenter.RushBuyPresenter;
-import com.obnorix.shoppingguide.presenter.fpresenter.contract.RushBuyListPresenter;
+import com.obnorix.shoppingguide.presenter.fpresenter.DdqListPresenterImpl;
+import com.obnorix.shoppingguide.presenter.fpresenter.contract.DdqListPresenter;
 import com.obnorix.shoppingguide.ui.fragment.base.BaseFragment;
-import com.obnorix.shoppingguide.ui.fragment.view.RushBuyListView;
+import com.obnorix.shoppingguide.ui.fragment.contract.DdqListView;
 import com.obnorix.shoppingguide.ui.widget.BetterRecyclerView;
 import com.obnorix.shoppingguide.ui.widget.tablayout.IndicatorInfo;
 import com.obnorix.shoppingguide.util.SpaceItemDecoration;
@@ -35,10 +35,10 @@ import com.obnorix.shoppingguide.util.log.Logger;
 public class RushBuyGoodsListFragment extends BaseFragment implements
         OnRefreshListener,
         com.bigkoo.convenientbanner.listener.a_2,
-        RushBuyListView {
+        DdqListView {
 
     /**
-     * Static, so one value is shared by all instances. q() sets it to 0 and r() sets it to 1.
+     * Static, so one value is shared by all instances. onResume() sets it to 0 and onPause() sets it to 1.
      */
     public static int visibleFlag = 0;
     @Bind(R.id.swipe_target)
@@ -57,11 +57,11 @@ public class RushBuyGoodsListFragment extends BaseFragment implements
     LinearLayout linearLoading;
     @Bind(R.id.relative_empty_base)
     RelativeLayout relativeEmptyBase;
-    private RushBuyListPresenter presenter;
+    private DdqListPresenter presenter;
     private LinearLayoutManager layoutManager;
     /**
      * Non-null default, replaced in inflateLayout by the IndicatorInfo passed to newInstance.
-     * onTabShown uses its title in the stat key.
+     * onVisible uses its title in the stat key.
      */
     private IndicatorInfo tabIndicator = new IndicatorInfo();
     private int loadCount = 0;
@@ -87,36 +87,36 @@ public class RushBuyGoodsListFragment extends BaseFragment implements
 
     /**
      * Needs both visibility and a prepared view. With no adapter it runs the first load. Otherwise
-     * it only passes the layout manager's current value to updatePosition.
+     * it only passes the layout manager's current value to setCurrentPosition.
      */
     @Override
-    protected void onLazyLoad() {
+    protected void lazyLoad() {
         Logger.log("isVisible-->" + isVisibleToUser);
         if (isVisibleToUser && isPrepared) {
             // Resets the position to 1 first. The else branch then overwrites it.
-            presenter.updatePosition(1);
+            presenter.setCurrentPosition(1);
             if (recyclerGoodsList.getAdapter() == null) {
                 if (activity != null) {
-                    presenter.prepare();
+                    presenter.initList();
                     presenter.loadData(70004);
                 }
             } else {
-                presenter.updatePosition(layoutManager.m());
+                presenter.setCurrentPosition(layoutManager.findLastVisibleItemPosition());
             }
         }
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         recyclerGoodsList.setHasFixedSize(true);
         // Single column, top to bottom, not reversed.
         layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         recyclerGoodsList.setLayoutManager(layoutManager);
-        recyclerGoodsList.a(new SpaceItemDecoration(10010, 0));
-        // Must be set before calling onLazyLoad, or that call skips loading. If the page is not
-        // yet visible, loading waits until onLazyLoad runs again while visible.
+        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(10010, 0));
+        // Must be set before calling lazyLoad, or that call skips loading. If the page is not
+        // yet visible, loading waits until lazyLoad runs again while visible.
         isPrepared = true;
-        onLazyLoad();
+        lazyLoad();
         // The refresh listener is attached after the first load request. Pulling then calls
         // onRefresh.
         mSwipeToLoadLayout.setOnRefreshListener(this);
@@ -124,22 +124,22 @@ public class RushBuyGoodsListFragment extends BaseFragment implements
 
 
     @Override
-    public void createPresenter() {
-        presenter = new RushBuyPresenter(this);
+    public void initPresenter() {
+        presenter = new DdqListPresenterImpl(this);
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getAttachedActivity() {
         return activity;
     }
 
     @Override
-    public BetterRecyclerView getRecyclerView() {
+    public BetterRecyclerView getRecyclerGoodsList() {
         return recyclerGoodsList;
     }
 
     @Override
-    public IndicatorInfo getTabIndicator() {
+    public IndicatorInfo getIndicator() {
         return tabIndicator;
     }
 
@@ -154,30 +154,30 @@ public class RushBuyGoodsListFragment extends BaseFragment implements
     }
 
     @Override
-    public RelativeLayout getEmptyBaseLayout() {
+    public RelativeLayout getEmptyView() {
         return relativeEmptyBase;
     }
 
     /**
-     * This page has no top views. This getter and the other top getters return null.
+     * This page has no header or bottom views. This getter and the other header and bottom getters return null.
      */
     @Override
-    public RelativeLayout getTopRelativeLayout() {
+    public RelativeLayout getHeaderRelativeLayout() {
         return null;
     }
 
     @Override
-    public LinearLayout getTopLinearLayout() {
+    public LinearLayout getHeaderLinearLayout() {
         return null;
     }
 
     @Override
-    public TextView getTopTitleView() {
+    public TextView getHeaderTextView() {
         return null;
     }
 
     @Override
-    public TextView getTopSubtitleView() {
+    public TextView getHeaderSubTextView() {
         return null;
     }
 
@@ -199,7 +199,7 @@ public class RushBuyGoodsListFragment extends BaseFragment implements
     }
 
     @Override
-    public LinearLayout getTopFooterLayout() {
+    public LinearLayout getBottomLinearLayout() {
         return null;
     }
 
@@ -219,8 +219,8 @@ public class RushBuyGoodsListFragment extends BaseFragment implements
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
@@ -238,28 +238,28 @@ public class RushBuyGoodsListFragment extends BaseFragment implements
     }
 
     @Override
-    protected void onTabShown() {
-        super.onTabShown();
+    protected void onVisible() {
+        super.onVisible();
         // The stat key is the class name plus the tab title, so each tab is counted separately.
         com.xckj.stat.sdk.b.g.b(getClass().getSimpleName() + "_" + tabIndicator.getTitle());
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears every @Bind field. Any view access after this point sees null.
         ButterKnife.unbind(this);
     }
 
     @Override
-    public void q() {
-        super.q();
+    public void onResume() {
+        super.onResume();
         visibleFlag = 0;
     }
 
     @Override
-    public void r() {
-        super.r();
+    public void onPause() {
+        super.onPause();
         visibleFlag = 1;
     }
 

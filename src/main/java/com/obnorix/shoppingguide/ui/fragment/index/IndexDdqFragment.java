@@ -125,12 +125,13 @@ public class IndexDdqFragment extends BaseFragment implements IndexDdqView {
 
     @Override
     public Activity getHostActivity() {
-        return hostActivity;
+        return activity;
     }
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = super.createView(inflater, container, savedInstanceState);
+        ButterKnife.bind(this, rootView);
         return rootView;
     }
 

@@ -64,6 +64,7 @@ public final class ShopServer {
         route("/ddq/goods", this::ddqGoods);
         route("/today/ad", this::todayAd);
         page("/page/search", this::searchPage);
+        page("/page/editor", this::editorPage);
         page("/page/goods", this::goodsPage);
         server.createContext("/img/", new HttpHandler() {
             @Override
@@ -173,6 +174,19 @@ public final class ShopServer {
             }
         }
         return html.append("</ul>").toString();
+    }
+
+    /** The editor's picks: the three best sellers, each with its saving. */
+    private Object editorPage(Map<String, String> query) {
+        List<Goods> picks = new ArrayList<>(goods);
+        picks.sort(order(2));
+        StringBuilder html = new StringBuilder("<title>小编说</title><h3>小编说</h3>");
+        for (Goods g : picks.subList(0, 3)) {
+            html.append("<p><a href=\"goods?id=").append(g.id).append("\">").append(escape(g.title))
+                    .append("</a> ¥").append(g.price).append(String.format(" (省%.1f)", g.original_price - g.price))
+                    .append("</p>");
+        }
+        return html.toString();
     }
 
     private Object goodsPage(Map<String, String> query) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.obnorix.shoppingguide.common.preference.PushCidPreference;
 import com.obnorix.shoppingguide.ui.fragment.index.IndexDdqFragment;
+import com.obnorix.shoppingguide.ui.fragment.index.IndexEditorSayFragment;
 import com.obnorix.shoppingguide.ui.fragment.index.IndexNineNineFragment;
 import com.obnorix.shoppingguide.ui.fragment.index.IndexTodayNewsFragment;
 import com.sybezo.shoppingguide.app783058.R;
@@ -47,6 +48,7 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
         addTab(R.string.tab_today, IndexTodayNewsFragment.newInstance(getString(R.string.tab_today)));
         addTab(R.string.tab_ddq, IndexDdqFragment.newInstance(getString(R.string.tab_ddq)));
         addTab(R.string.tab_nine_nine, new IndexNineNineFragment());
+        addTab(R.string.tab_editor_say, IndexEditorSayFragment.newInstance(getString(R.string.tab_editor_say)));
         selectTab(0);
     }
 
@@ -95,6 +97,9 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
     private static boolean tabHandlesKey(Fragment tab, int keyCode, KeyEvent event) {
         if (tab instanceof IndexTodayNewsFragment) {
             return IndexTodayNewsFragment.handleBackKey(keyCode, event);
+        }
+        if (tab instanceof IndexEditorSayFragment) {
+            return IndexEditorSayFragment.handleKeyDown(keyCode, event);
         }
         if (tab instanceof IndexDdqFragment) {
             return IndexDdqFragment.isNotBackKey(keyCode, event);

@@ -65,6 +65,9 @@ public final class ShopServer {
         route("/today/ad", this::todayAd);
         page("/page/search", this::searchPage);
         page("/page/editor", this::editorPage);
+        page("/page/order", this::titledPage);
+        page("/page/personal", this::titledPage);
+        route("/app/version", this::version);
         page("/page/goods", this::goodsPage);
         server.createContext("/img/", new HttpHandler() {
             @Override
@@ -174,6 +177,44 @@ public final class ShopServer {
             }
         }
         return html.append("</ul>").toString();
+    }
+
+    /** The newest version of the app, and whether it is newer than the asking one. */
+    static final String NEWEST_VERSION = "1.1.0";
+
+    private Object version(Map<String, String> query) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("version_name", NEWEST_VERSION);
+        data.put("newer", compareVersions(NEWEST_VERSION, query.getOrDefault("version_name", "")) > 0);
+        data.put("notice", "新增整点抢提醒");
+        return reply(0, "ok", data);
+    }
+
+    /** Compares dotted version names part by part, as numbers. */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int diff = part(x, i) - part(y, i);
+            if (diff != 0) {
+                return diff;
+            }
+        }
+        return 0;
+    }
+
+    private static int part(String[] parts, int i) {
+        try {
+            return i < parts.length ? Integer.parseInt(parts[i]) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The order and personal pages: one titled page per page type. */
+    private Object titledPage(Map<String, String> query) {
+        String type = query.getOrDefault("type", "");
+        return "<title>" + escape(type) + "</title><h3>" + escape(type) + "</h3>";
     }
 
     /** The editor's picks: the three best sellers, each with its saving. */

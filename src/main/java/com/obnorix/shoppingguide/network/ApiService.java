@@ -2,6 +2,7 @@ package com.obnorix.shoppingguide.network;
 
 import com.obnorix.shoppingguide.model.GoodsBean;
 import com.obnorix.shoppingguide.model.RushRound;
+import com.obnorix.shoppingguide.model.VersionBean;
 import com.obnorix.shoppingguide.model.response.BaseResponse;
 import com.obnorix.shoppingguide.model.response.FloatAdBean;
 import com.obnorix.shoppingguide.model.response.TodayClassifyData;
@@ -29,6 +30,9 @@ public interface ApiService {
 
     @GET("ddq/goods")
     Observable<BaseResponse<BaseResponse.Page<GoodsBean>>> getDdqGoods(@QueryMap(encoded = true) Map<String, String> params);
+
+    @GET("app/version")
+    Observable<BaseResponse<VersionBean>> getVersion(@QueryMap(encoded = true) Map<String, String> params);
 
     @GET("goods/list")
     Observable<BaseResponse<BaseResponse.Page<GoodsBean>>> getGoodsList(@QueryMap(encoded = true) Map<String, String> params);

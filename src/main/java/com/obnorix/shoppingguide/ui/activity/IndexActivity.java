@@ -14,6 +14,7 @@ import com.obnorix.shoppingguide.common.preference.PushCidPreference;
 import com.obnorix.shoppingguide.ui.fragment.index.IndexDdqFragment;
 import com.obnorix.shoppingguide.ui.fragment.index.IndexEditorSayFragment;
 import com.obnorix.shoppingguide.ui.fragment.index.IndexNineNineFragment;
+import com.obnorix.shoppingguide.ui.fragment.index.IndexPersonalFragment;
 import com.obnorix.shoppingguide.ui.fragment.index.IndexTodayNewsFragment;
 import com.sybezo.shoppingguide.app783058.R;
 
@@ -49,6 +50,7 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
         addTab(R.string.tab_ddq, IndexDdqFragment.newInstance(getString(R.string.tab_ddq)));
         addTab(R.string.tab_nine_nine, new IndexNineNineFragment());
         addTab(R.string.tab_editor_say, IndexEditorSayFragment.newInstance(getString(R.string.tab_editor_say)));
+        addTab(R.string.tab_personal, IndexPersonalFragment.newInstance(getString(R.string.tab_personal)));
         selectTab(0);
     }
 
@@ -103,6 +105,9 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
         }
         if (tab instanceof IndexDdqFragment) {
             return IndexDdqFragment.isNotBackKey(keyCode, event);
+        }
+        if (tab instanceof IndexPersonalFragment) {
+            return IndexPersonalFragment.isNotBackKey(keyCode, event);
         }
         return false;
     }

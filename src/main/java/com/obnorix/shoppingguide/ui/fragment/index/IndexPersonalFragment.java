@@ -27,7 +27,7 @@ public class IndexPersonalFragment extends BaseFragment
         implements View.OnClickListener, PersonalView {
 
     /**
-     * Set in initPresenter; tryLoadData and onClick use it without a null check, so it must exist
+     * Set in initPresenter; lazyLoad and onClick use it without a null check, so it must exist
      * before either runs.
      */
     private PersonalPresenter presenter ;
@@ -88,14 +88,14 @@ public class IndexPersonalFragment extends BaseFragment
 
     // Loads data only once the fragment is both visible and prepared
     @Override
-    protected void tryLoadData() {
-        if (isVisible && isPrepared) {
+    protected void lazyLoad() {
+        if (isVisibleToUser && isPrepared) {
             presenter.loadData() ;
         }
     }
 
     @Override
-    protected void setupListeners() {
+    protected void initView() {
 
         linearToMyorder.setOnClickListener(this);
         linearToMycar.setOnClickListener(this);
@@ -110,9 +110,9 @@ public class IndexPersonalFragment extends BaseFragment
         linearPersonalUpdate.setOnClickListener(this);
 
         // Marked prepared only after every row has its listener. The call that follows loads at
-        // once if the fragment was already visible, because tryLoadData needs both flags.
+        // once if the fragment was already visible, because lazyLoad needs both flags.
         isPrepared = true ;
-        tryLoadData() ;
+        lazyLoad() ;
     }
 
     @Override
@@ -128,7 +128,7 @@ public class IndexPersonalFragment extends BaseFragment
     @Override
     public View createView(LayoutInflater layoutInflater,
             ViewGroup viewGroup, Bundle bundle) {
-        // The annotated fields stay null until this bind; setupListeners and the getters depend on
+        // The annotated fields stay null until this bind; initView and the getters depend on
         // it having run.
         View view = super.createView(layoutInflater,viewGroup,bundle) ;
         ButterKnife.bind(this, view);
@@ -146,7 +146,7 @@ public class IndexPersonalFragment extends BaseFragment
     }
 
     @Override
-    protected void inflateContentView(LayoutInflater inflater,
+    protected void inflateLayout(LayoutInflater inflater,
             ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_index_personal, container, false);
     }
@@ -162,9 +162,9 @@ public class IndexPersonalFragment extends BaseFragment
     }
 
     @Override
-    public void unbindViews() {
+    public void onDestroyView() {
         // After this the view fields are null again, so the getters below return null.
-        super.unbindViews();
+        super.onDestroyView();
         ButterKnife.unbind(this);
     }
 

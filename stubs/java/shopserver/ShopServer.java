@@ -68,6 +68,7 @@ public final class ShopServer {
         page("/page/order", this::titledPage);
         page("/page/personal", this::titledPage);
         route("/app/version", this::version);
+        route("/goods/qr", this::posterQrCode);
         page("/page/goods", this::goodsPage);
         server.createContext("/img/", new HttpHandler() {
             @Override
@@ -177,6 +178,20 @@ public final class ShopServer {
             }
         }
         return html.append("</ul>").toString();
+    }
+
+    /**
+     * The QR code of a goods poster: a picture whose name is made from the goods and the poster's
+     * pictures, so that each poster has its own; goods the server does not list have none.
+     */
+    private Object posterQrCode(Map<String, String> query) {
+        String id = query.getOrDefault("id", "");
+        for (Goods g : goods) {
+            if (g.id.equals(id)) {
+                return reply(0, "ok", url() + "img/qr-" + id + "-" + md5(query.getOrDefault("pics", "")).substring(0, 8) + ".png");
+            }
+        }
+        return reply(404, "no such goods", null);
     }
 
     /** The newest version of the app, and whether it is newer than the asking one. */

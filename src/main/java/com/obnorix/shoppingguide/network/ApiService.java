@@ -34,6 +34,9 @@ public interface ApiService {
     @GET("app/version")
     Observable<BaseResponse<VersionBean>> getVersion(@QueryMap(encoded = true) Map<String, String> params);
 
+    @GET("goods/qr")
+    Observable<BaseResponse<String>> getPosterQrCode(@QueryMap(encoded = true) Map<String, String> params);
+
     @GET("goods/list")
     Observable<BaseResponse<BaseResponse.Page<GoodsBean>>> getGoodsList(@QueryMap(encoded = true) Map<String, String> params);
 }

@@ -38,7 +38,7 @@ import com.obnorix.shoppingguide.page.detail.fragment.PosterThreeFragment;
 import com.obnorix.shoppingguide.page.detail.fragment.PosterTwoFragment;
 import com.obnorix.shoppingguide.page.detail.util.BitmapSaveUtil;
 import com.obnorix.shoppingguide.util.ShapeDrawableUtil;
-import com.obnorix.shoppingguide.util.recycler.SpaceItemDecoration;
+import com.obnorix.shoppingguide.util.SpaceItemDecoration;
 import com.obnorix.shoppingguide.widget.dialog.CommonShareDialogFragment;
 import com.dtk.lib_base.mvp.BaseMvpActivity;
 import com.dtk.lib_base.utinity.NumberUtil;
@@ -336,7 +336,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
             return;
         }
         int size = urls.size();
-        FragmentTransaction transaction = A_().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         // The number of selected pictures picks the poster layout, from one to five. A size above
         // five matches no case, so the transaction is committed with nothing in it. posterIndex
@@ -346,34 +346,34 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
                 posterIndex = POSTER_ONE;
                 posterOneFragment = PosterOneFragment.newInstance(bean, urls,
                         checkbox.isChecked(), j());
-                transaction.b(com.sybezo.shoppingguide.app783058.R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
+                transaction.replace(com.sybezo.shoppingguide.app783058.R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
                 break;
             case POSTER_TWO:
                 posterIndex = POSTER_TWO;
                 posterTwoFragment = PosterTwoFragment.newInstance(bean, urls,
                         checkbox.isChecked(), j());
-                transaction.b(com.sybezo.shoppingguide.app783058.R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
+                transaction.replace(com.sybezo.shoppingguide.app783058.R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
                 break;
             case POSTER_THREE:
                 posterIndex = POSTER_THREE;
                 posterThreeFragment = PosterThreeFragment.newInstance(bean, urls,
                         checkbox.isChecked(), j());
-                transaction.b(com.sybezo.shoppingguide.app783058.R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
+                transaction.replace(com.sybezo.shoppingguide.app783058.R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
                 break;
             case POSTER_FOUR:
                 posterIndex = POSTER_FOUR;
                 posterFourFragment = PosterFourFragment.newInstance(bean, urls,
                         checkbox.isChecked(), j());
-                transaction.b(com.sybezo.shoppingguide.app783058.R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
+                transaction.replace(com.sybezo.shoppingguide.app783058.R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
                 break;
             case POSTER_FIVE:
                 posterIndex = POSTER_FIVE;
                 posterFiveFragment = PosterFiveFragment.newInstance(bean, urls,
                         checkbox.isChecked(), j());
-                transaction.b(com.sybezo.shoppingguide.app783058.R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
+                transaction.replace(com.sybezo.shoppingguide.app783058.R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
                 break;
         }
-        transaction.k();
+        transaction.commit();
         requestQrCode();
     }
 
@@ -492,7 +492,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
 
     private void checkPermissionAndSave() {
         addDisposable(new RxPermissions(this)
-                .d(Manifest.permission.READ_EXTERNAL_STORAGE,
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(aBoolean -> {
                     // Saves only when the result for both storage permissions is true; otherwise
@@ -541,13 +541,13 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
         bundle.putBoolean("showcopy", false);
         bundle.putBoolean("showsave", true);
         shareDialogFragment.setArguments(bundle);
-        shareDialogFragment.a(A_(), "CommonShareDialogFragment");
+        shareDialogFragment.show(getSupportFragmentManager(), "CommonShareDialogFragment");
         shareDialogFragment.setOnShareItemClickListener(platform -> {
             // 8：保存到本地
             if (platform == 8) {
                 BitmapSaveUtil.saveBitmap(this, bitmap, 100,
                         "dtk_share_" + System.currentTimeMillis() + ".jpg");
-                shareDialogFragment.a();
+                shareDialogFragment.dismiss();
             } else {
                 bbb.a().a(this, toSharePlatform(platform), bitmap, "分享图片", new UMShareListener() {
                     @Override

@@ -1,0 +1,21 @@
+package com.obnorix.shoppingguide.page.detail.fragment;
+
+import com.obnorix.shoppingguide.page.detail.bean.GoodsShareBean;
+import com.sybezo.shoppingguide.app783058.R;
+
+import java.util.ArrayList;
+
+/**
+ * The poster for two selected pictures.
+ */
+public class PosterTwoFragment extends PosterFragment {
+
+    public static PosterTwoFragment newInstance(GoodsShareBean bean, ArrayList<String> urls, boolean showQrCode, int type) {
+        return withArguments(new PosterTwoFragment(), bean, urls, showQrCode, type);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_poster_two;
+    }
+}

@@ -1,0 +1,33 @@
+package com.umeng.umzid.pro;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+/**
+ * Shares an image through the share SDK. Platforms: 1 WeChat friends, 2 WeChat moments, 3 QQ,
+ * 4 QZone.
+ */
+public final class bbb {
+
+    private static final bbb INSTANCE = new bbb();
+
+    private bbb() {
+    }
+
+    public static bbb a() {
+        return INSTANCE;
+    }
+
+    public void a(Activity activity, int platform, Bitmap image, String text, UMShareListener listener) {
+        new ShareAction(activity)
+                .setPlatform(SHARE_MEDIA.values()[platform - 1])
+                .withMedia(image)
+                .withText(text)
+                .setCallback(listener)
+                .share();
+    }
+}

@@ -1,0 +1,208 @@
+package com.obnorix.shoppingguide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Environment;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.obnorix.shoppingguide.model.SystemDt;
+import com.obnorix.shoppingguide.page.detail.GoodsSharePosterMakeActivity;
+import com.obnorix.shoppingguide.page.detail.bean.GoodsShareBean;
+import com.obnorix.shoppingguide.page.detail.fragment.PosterFiveFragment;
+import com.obnorix.shoppingguide.page.detail.fragment.PosterFourFragment;
+import com.obnorix.shoppingguide.page.detail.fragment.PosterOneFragment;
+import com.obnorix.shoppingguide.page.detail.fragment.PosterThreeFragment;
+import com.obnorix.shoppingguide.page.detail.fragment.PosterTwoFragment;
+import com.obnorix.shoppingguide.widget.dialog.CommonShareDialogFragment;
+import com.sybezo.shoppingguide.app783058.R;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class PosterMakeTest {
+
+    private String server;
+    private GoodsSharePosterMakeActivity activity;
+
+    @Before
+    public void startShop() throws Exception {
+        server = TestShop.start();
+        GuideApplication.getInstance().setSystemDt(null);
+    }
+
+    private void open(int type, String ownQrCode) throws Exception {
+        StringBuilder pics = new StringBuilder();
+        for (int i = 1; i <= 8; i++) {
+            pics.append(i > 1 ? "," : "").append("'").append(server).append("img/p").append(i).append(".png'");
+        }
+        GoodsShareBean bean = new Gson().fromJson("{id:'1001',goods_id:'g1001',title:'纯棉短袖T恤女',price:'9.9',"
+                + "quan_price:'5',origin:'1',eventRoute:'home',pic_list:[" + pics + "],jdPddQRCode:'" + ownQrCode + "'}",
+                GoodsShareBean.class);
+        activity = Robolectric.buildActivity(GoodsSharePosterMakeActivity.class,
+                GoodsSharePosterMakeActivity.newIntent(RuntimeEnvironment.getApplication(), bean, type)).setup().get();
+        TestShop.waitUntil(() -> poster() != null);
+    }
+
+    private Fragment poster() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_goods_content);
+    }
+
+    private View posterView(int id) {
+        return poster().getView().findViewById(id);
+    }
+
+    private String indicator() {
+        return ((TextView) activity.findViewById(R.id.tv_indicator)).getText().toString();
+    }
+
+    private void tapPicture(int position) throws Exception {
+        RecyclerView pictures = (RecyclerView) activity.findViewById(R.id.rv_goods_pics);
+        pictures.scrollToPosition(position);
+        TestShop.waitUntil(() -> pictures.findViewHolderForAdapterPosition(position) != null);
+        pictures.findViewHolderForAdapterPosition(position).itemView.performClick();
+        TestShop.waitUntil(() -> true);
+    }
+
+    private void waitForQrCode() throws Exception {
+        TestShop.waitUntil(() -> ((ImageView) posterView(R.id.iv_poster_qr)).getDrawable() != null);
+    }
+
+    private void save() throws Exception {
+        activity.findViewById(R.id.layout_bottom_confirm).performClick();
+        TestShop.waitUntil(() -> true);
+    }
+
+    private static File[] savedPosters() {
+        File[] files = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        return files == null ? new File[0] : files;
+    }
+
+    @Test
+    public void theSelectedCountPicksThePosterLayoutAndNoneHidesThePreview() throws Exception {
+        open(0, "");
+        assertEquals("1/5", indicator());
+        assertTrue(poster() instanceof PosterOneFragment);
+        assertEquals("纯棉短袖T恤女", ((TextView) posterView(R.id.tv_poster_title)).getText().toString());
+
+        Class<?>[] layouts = {PosterTwoFragment.class, PosterThreeFragment.class, PosterFourFragment.class,
+                PosterFiveFragment.class};
+        for (int i = 1; i < 5; i++) {
+            tapPicture(i);
+            assertEquals((i + 1) + "/5", indicator());
+            assertTrue(layouts[i - 1].isInstance(poster()));
+        }
+        for (int i = 0; i < 5; i++) {
+            tapPicture(i);
+        }
+        assertEquals("0/5", indicator());
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_goods_content).getVisibility());
+    }
+
+    @Test
+    public void typeZeroAsksTheServerForTheQrCodeAndRetriesAfterAFailure() throws Exception {
+        TestShop.pointAtNothing();
+        open(0, "");
+        TestShop.waitUntil(() -> posterView(R.id.tv_poster_qr_retry).getVisibility() == View.VISIBLE);
+
+        TestShop.start();
+        posterView(R.id.tv_poster_qr_retry).performClick();
+        waitForQrCode();
+        assertEquals(View.GONE, posterView(R.id.tv_poster_qr_retry).getVisibility());
+
+        ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(false);
+        assertEquals(View.GONE, posterView(R.id.frame_poster_qr).getVisibility());
+        ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
+        assertEquals(View.VISIBLE, posterView(R.id.frame_poster_qr).getVisibility());
+    }
+
+    @Test
+    public void anotherTypeTakesTheBeansOwnQrCodeWithoutTheServer() throws Exception {
+        TestShop.pointAtNothing();
+        open(1, "http://127.0.0.1:9/own-qr.png");
+        long end = System.nanoTime() + 1_000_000_000L;
+        TestShop.waitUntil(() -> System.nanoTime() > end);
+        assertEquals(View.GONE, posterView(R.id.tv_poster_qr_retry).getVisibility());
+        save();
+        assertEquals("请授权存储权限", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void saveWritesThePosterOnlyWithTheCodeAndThePermissions() throws Exception {
+        open(0, "");
+        save();
+        assertEquals("请先获取到二维码后再保存!", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, savedPosters().length);
+
+        waitForQrCode();
+        save();
+        assertEquals("请授权存储权限", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        save();
+        TestShop.waitUntil(() -> savedPosters().length == 1);
+        assertTrue(savedPosters()[0].getName().matches("dtk_share_\\d+\\.jpg"));
+        assertTrue(savedPosters()[0].length() > 0);
+    }
+
+    @Test
+    public void withTheShareSwitchOnTheDialogSavesOrSharesToTheMappedPlatform() throws Exception {
+        GuideApplication.getInstance().setSystemDt(new Gson().fromJson("{data:{share_switch:1}}", SystemDt.class));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        open(0, "");
+        assertEquals("分享图片", ((TextView) activity.findViewById(R.id.share_text)).getText().toString());
+        waitForQrCode();
+        save();
+        TestShop.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CommonShareDialogFragment") != null);
+        CommonShareDialogFragment dialog = (CommonShareDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("CommonShareDialogFragment");
+        ViewGroup items = (ViewGroup) dialog.getView();
+        TestShop.waitUntil(() -> items.getChildCount() > 0);
+
+        int[][] mapping = {{2, 0}, {7, 1}, {1, 2}, {3, 3}};
+        for (int[] pair : mapping) {
+            items.findViewWithTag(pair[0]).performClick();
+            assertEquals(SHARE_MEDIA.values()[pair[1]], ShareAction.getLast().getPlatform());
+            assertNotNull(ShareAction.getLast().getImage());
+        }
+        assertNull(items.findViewWithTag(6));
+        items.findViewWithTag(8).performClick();
+        TestShop.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CommonShareDialogFragment") == null);
+        assertEquals(1, savedPosters().length);
+    }
+
+    @Test
+    public void theTitleBarTakesTheFirstOfThreeCustomColours() throws Exception {
+        GuideApplication.getInstance().setSystemDt(new Gson().fromJson(
+                "{data:{custom_color:{color:['#123456','#654321','#abcdef']}}}", SystemDt.class));
+        open(0, "");
+        assertEquals(0xff123456, ((ColorDrawable) activity.findViewById(R.id.layout_goods_list_title).getBackground()).getColor());
+        assertEquals(0xff123456, ((GradientDrawable) activity.findViewById(R.id.share_text).getBackground()).getColor().getDefaultColor());
+        assertEquals("保存图片", ((TextView) activity.findViewById(R.id.share_text)).getText().toString());
+    }
+}

@@ -20,6 +20,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -62,6 +66,8 @@ public final class ShopServer {
         route("/today/classify", this::todayClassify);
         route("/ddq/rounds", this::ddqRounds);
         route("/ddq/goods", this::ddqGoods);
+        route("/ddq/every", this::everyRush);
+        route("/ddq/every/url", this::everyRushLink);
         route("/today/ad", this::todayAd);
         page("/page/search", this::searchPage);
         page("/page/editor", this::editorPage);
@@ -323,6 +329,46 @@ public final class ShopServer {
             }
         }
         return page(found, intParam(query, "page", 1));
+    }
+
+    /**
+     * The every-rush goods by the server's clock: type "1" those of today's rounds that have
+     * started, type "2" those of each round's next start to come (today's or tomorrow's), soonest
+     * first; each with its round's start and the server's time (seconds). The app sends the type
+     * as its one unnamed parameter.
+     */
+    private Object everyRush(Map<String, String> query) {
+        boolean started = "1".equals(query.get(""));
+        LocalDateTime now = LocalDateTime.now();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < ROUNDS.length; i++) {
+            LocalDateTime start = now.toLocalDate().atTime(LocalTime.parse(ROUNDS[i]));
+            if (!started && !start.isAfter(now)) {
+                start = start.plusDays(1);
+            } else if (started && start.isAfter(now)) {
+                continue;
+            }
+            for (Goods g : goods) {
+                if (Integer.parseInt(g.id) % (ROUNDS.length - 1) == i) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("id", g.id);
+                    item.put("title", g.title);
+                    item.put("price", g.price);
+                    item.put("start_time", start.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                    item.put("server_time", now.atZone(ZoneId.systemDefault()).toEpochSecond());
+                    list.add(item);
+                }
+            }
+        }
+        list.sort(Comparator.comparing((Map<String, Object> item) -> (String) item.get("start_time")));
+        return reply(0, "ok", list);
+    }
+
+    /** The link of an every-rush goods (its id as the unnamed parameter): its goods page. */
+    private Object everyRushLink(Map<String, String> query) {
+        Map<String, String> data = new LinkedHashMap<>();
+        data.put("url", url() + "page/goods?id=" + query.get(""));
+        return reply(0, "ok", data);
     }
 
     /** The number a price tag starts with, or null. */

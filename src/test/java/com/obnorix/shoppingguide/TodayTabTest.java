@@ -52,7 +52,8 @@ public class TodayTabTest {
     private void launch(Intent intent) throws Exception {
         activity = Robolectric.buildActivity(IndexActivity.class, intent).setup().get();
         today = (IndexTodayNewsFragment) IndexActivityTest.showTab(activity, R.string.tab_today);
-        TestShop.waitUntil(() -> today.getViewPager().getAdapter().getCount() == 7);
+        TestShop.waitUntil(() -> today.getViewPager().getAdapter().getCount() == 7
+                && today.getHotSearchDescText().length() > 0);
     }
 
     private void launch() throws Exception {

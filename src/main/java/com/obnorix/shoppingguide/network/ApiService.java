@@ -5,6 +5,8 @@ import com.obnorix.shoppingguide.model.RushRound;
 import com.obnorix.shoppingguide.model.VersionBean;
 import com.obnorix.shoppingguide.model.response.BaseResponse;
 import com.obnorix.shoppingguide.model.response.FloatAdBean;
+import com.obnorix.shoppingguide.model.response.ResponseEveryRush;
+import com.obnorix.shoppingguide.model.response.ResponseEveryRushIntentData;
 import com.obnorix.shoppingguide.model.response.TodayClassifyData;
 
 import java.util.List;
@@ -36,6 +38,12 @@ public interface ApiService {
 
     @GET("goods/qr")
     Observable<BaseResponse<String>> getPosterQrCode(@QueryMap(encoded = true) Map<String, String> params);
+
+    @GET("ddq/every")
+    Observable<ResponseEveryRush> getEveryRush(@QueryMap(encoded = true) Map<String, String> params);
+
+    @GET("ddq/every/url")
+    Observable<ResponseEveryRushIntentData> getEveryRushIntentData(@QueryMap(encoded = true) Map<String, String> params);
 
     @GET("goods/list")
     Observable<BaseResponse<BaseResponse.Page<GoodsBean>>> getGoodsList(@QueryMap(encoded = true) Map<String, String> params);

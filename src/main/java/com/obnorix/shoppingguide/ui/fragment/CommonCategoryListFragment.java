@@ -102,7 +102,7 @@ public class CommonCategoryListFragment extends BaseFragment implements OnRefres
      * newInstance, because getArguments() is null for a fragment that has no arguments set.
      */
     @Override
-    protected void createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_nine_nine_list, container, false);
         String category = getArguments().getString("category_tag");
         // A missing or empty tag keeps the default empty string, so categoryTag is never null for
@@ -120,7 +120,7 @@ public class CommonCategoryListFragment extends BaseFragment implements OnRefres
     protected void initView() {
         recyclerGoodsList.setHasFixedSize(true);
         //开启两列网格模式
-        layoutManager = new GridLayoutManager(i(), 2);
+        layoutManager = new GridLayoutManager(getContext(), 2);
         recyclerGoodsList.setLayoutManager(layoutManager);
         //设置分割线
         recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(10006, 8));
@@ -150,12 +150,12 @@ public class CommonCategoryListFragment extends BaseFragment implements OnRefres
             if (recyclerGoodsList.getAdapter() == null) {
                 // With no attached activity nothing is loaded. The adapter stays null, so the next
                 // qualifying lazyLoad call tries again.
-                if (mActivity != null) {
+                if (activity != null) {
                     presenter.initList();
                     presenter.loadData(70002);
                 }
             } else {
-                presenter.setCurrentPosition(layoutManager.m());
+                presenter.setCurrentPosition(layoutManager.findLastVisibleItemPosition());
             }
 
         }
@@ -172,7 +172,7 @@ public class CommonCategoryListFragment extends BaseFragment implements OnRefres
 
     @Override
     public Activity getAttachedActivity() {
-        return mActivity;
+        return activity;
     }
 
     @Override
@@ -341,7 +341,7 @@ public class CommonCategoryListFragment extends BaseFragment implements OnRefres
      * @return 新的页面实例
      */
     public static CommonCategoryListFragment newInstance(String categoryTag) {
-        // The "category_tag" key must match the one read in createView.
+        // The "category_tag" key must match the one read in inflateLayout.
         Bundle args = new Bundle();
         args.putString("category_tag", categoryTag);
         CommonCategoryListFragment fragment = new CommonCategoryListFragment();

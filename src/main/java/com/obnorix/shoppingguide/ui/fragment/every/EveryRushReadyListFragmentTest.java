@@ -61,7 +61,16 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
     private List<EveryRushGoodsBean> readyGoods      = new ArrayList<>();
     List<RushCountDown>              countDownTimers = new ArrayList<>();
 
-    private void loadRushGoods() {
+    /** A page of the type's goods ("1" rushing now, "2" coming up). */
+    public static EveryRushReadyListFragmentTest newInstance(String typeString) {
+        Bundle bundle = new Bundle();
+        bundle.putString("typeString", typeString);
+        EveryRushReadyListFragmentTest fragment = new EveryRushReadyListFragmentTest();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    void loadRushGoods() {
 
         //在加载之前先停止之前的定时器
         if (countDownTimers.size() > 0) {
@@ -77,9 +86,9 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
         params.put("", ParamSigner.encode("" + typeString));
 
         ApiClient.getService("http://api.shop.example/")
-                .getEveryRush(ParamSigner.sign(params, context))
-                .b(d_2.c())
-                .a(AndroidSchedulers.mainThread())
+                .getEveryRush(ParamSigner.sign(params, activity))
+                .subscribeOn(d_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseEveryRush>() {
                     @Override
                     public void call(ResponseEveryRush responseEveryRush) {
@@ -103,12 +112,12 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
             @Override
             public void onTick(long millisUntilFinished) {
                 readyGoods.get(position).setCountTime(millisUntilFinished / 1000);
-                adapter.b();
+                adapter.notifyDataSetChanged();
             }
 
             @Override
             public void onFinish() {
-                adapter.d();
+                adapter.notifyDataSetChanged();
             }
         };
         rushCountDown.start();
@@ -153,8 +162,8 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
             @Override
             public void onClick(View v) {
                 ToastHelper.show("");
-                recyclerGoodsList.c();
-                recyclerGoodsList.a(0);
+                recyclerGoodsList.stopScroll();
+                recyclerGoodsList.scrollToPosition(0);
             }
         });
         if (lastPos > 4) {
@@ -173,15 +182,15 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
         LogUtil.debug("setData--load-id->" + id);
 
         ApiClient.getService("http://api.shop.example/")
-                .getEveryRushIntentData(ParamSigner.sign(params, i()))
-                .b(d_2.c())
-                .a(AndroidSchedulers.mainThread())
+                .getEveryRushIntentData(ParamSigner.sign(params, getContext()))
+                .subscribeOn(d_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseEveryRushIntentData>() {
                     @Override
                     public void call(ResponseEveryRushIntentData responseEveryRushIntentData) {
                         if (responseEveryRushIntentData != null && responseEveryRushIntentData.getStatus() == 0) {
                             String url = responseEveryRushIntentData.getData().getUrl();
-                            WebLauncher.openUrl(i(), url, 30000);
+                            WebLauncher.openUrl(getContext(), url, 30000);
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -219,7 +228,7 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
     }
 
     @Override
-    protected void initRootView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_every_rushing_goods_list, container, false);
         String type = getArguments().getString("typeString");
         banner = getArguments().getString("banner");
@@ -244,13 +253,13 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
     @Override
     protected void initView() {
         recyclerGoodsList.setHasFixedSize(true);
-        layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
+        layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         recyclerGoodsList.setLayoutManager(layoutManager);
-        recyclerGoodsList.a(new SpaceItemDecoration(10010, 8));
-        adapter = new RecEveryRushReadyListAdapterTest(i(), readyGoods);
+        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(10010, 8));
+        adapter = new RecEveryRushReadyListAdapterTest(getContext(), readyGoods);
         recyclerGoodsList.setAdapter(adapter);
 
-        recyclerGoodsList.a(new RushScrollListener());
+        recyclerGoodsList.addOnScrollListener(new RushScrollListener());
         isPrepared = true;
         lazyLoad();
         loadRushGoods();
@@ -266,9 +275,9 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
                 EveryRushingFragment.cutLineView.getLocationOnScreen(location);
                 int x = location[0];
                 int y = location[1];
-                top_ = DimensionUtils.px2dip(context.getApplicationContext(), y);
+                top_ = DimensionUtils.px2dip(activity.getApplicationContext(), y);
             }
-            int first_ = layoutManager.l();
+            int first_ = layoutManager.findFirstVisibleItemPosition();
             LogUtil.debug("" + top_);
             LogUtil.debug("vwCutLine-top-first->" + first_);
         }
@@ -276,30 +285,29 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
-            int last = layoutManager.m();
+            int last = layoutManager.findLastVisibleItemPosition();
 
             updateFloatButton(last);
         }
     }
 
-    @Override
     public void initListener() {
 
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.unbind(this);
 
     }

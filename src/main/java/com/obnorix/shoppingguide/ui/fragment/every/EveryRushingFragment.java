@@ -62,7 +62,7 @@ public class EveryRushingFragment extends BaseFragment implements View.OnClickLi
         bundle.putString("tag", tag);
         bundle.putString("banner", banner);
         EveryRushingFragment fragment = new EveryRushingFragment();
-        fragment.g(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -81,10 +81,10 @@ public class EveryRushingFragment extends BaseFragment implements View.OnClickLi
 
     private void selectReadyTab() {
         LinearLayout.LayoutParams hotLayoutParams = (LinearLayout.LayoutParams) linear_rushing_base.getLayoutParams();
-        hotLayoutParams.height = DimensionUtils.dip2px(context.getApplicationContext(), 35.0);
+        hotLayoutParams.height = DimensionUtils.dip2px(activity.getApplicationContext(), 35.0);
         linear_rushing_base.setLayoutParams(hotLayoutParams);
         LinearLayout.LayoutParams readyLayoutParams = (LinearLayout.LayoutParams) linear_to_rush_base.getLayoutParams();
-        readyLayoutParams.height = DimensionUtils.dip2px(context.getApplicationContext(), 40.0);
+        readyLayoutParams.height = DimensionUtils.dip2px(activity.getApplicationContext(), 40.0);
         linear_to_rush_base.setLayoutParams(readyLayoutParams);
 
         linear_rushing_base.setBackgroundResource(R.drawable.shape_radius_top_right_left_normal);
@@ -98,10 +98,10 @@ public class EveryRushingFragment extends BaseFragment implements View.OnClickLi
 
     private void selectRushingTab() {
         LinearLayout.LayoutParams hotLayoutParams = (LinearLayout.LayoutParams) linear_rushing_base.getLayoutParams();
-        hotLayoutParams.height = DimensionUtils.dip2px(context.getApplicationContext(), 40.0);
+        hotLayoutParams.height = DimensionUtils.dip2px(activity.getApplicationContext(), 40.0);
         linear_rushing_base.setLayoutParams(hotLayoutParams);
         LinearLayout.LayoutParams readyLayoutParams = (LinearLayout.LayoutParams) linear_to_rush_base.getLayoutParams();
-        readyLayoutParams.height = DimensionUtils.dip2px(context.getApplicationContext(), 35.0);
+        readyLayoutParams.height = DimensionUtils.dip2px(activity.getApplicationContext(), 35.0);
         linear_to_rush_base.setLayoutParams(readyLayoutParams);
 
         linear_rushing_base.setBackgroundResource(R.drawable.shape_radius_top_right_left_selected);
@@ -114,23 +114,23 @@ public class EveryRushingFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    protected void onVisibleHook() {
+    protected void lazyLoad() {
 
     }
 
     @Override
-    protected void initTabs() {
+    protected void initView() {
         //禁止在BaseFragment里面做下拉刷新
         swipeLayout.setRefreshEnabled(false);
         tabNames = getResources().getStringArray(R.array.nine_nine_tab_name);
-        childFragments.add(EveryRushingListFragment1120.newInstance("1"));
-        childFragments.add(EveryRushReadyListFragment1120.newInstance("2"));
-        pagerAdapter = new BaseChildFragmentAdapter(l(), context);
+        childFragments.add(EveryRushReadyListFragmentTest.newInstance("1"));
+        childFragments.add(EveryRushReadyListFragmentTest.newInstance("2"));
+        pagerAdapter = new BaseChildFragmentAdapter(getChildFragmentManager(), activity);
         List tabNameList = Arrays.asList(tabNames);
-        pagerAdapter.setFragments(tabNameList, childFragments);
+        pagerAdapter.setData(tabNameList, childFragments);
         pager_everyRushing.setAdapter(pagerAdapter);
         pager_everyRushing.setOffscreenPageLimit(2);
-        pager_everyRushing.a(new ViewPager.OnPageChangeListener() {
+        pager_everyRushing.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -164,7 +164,7 @@ public class EveryRushingFragment extends BaseFragment implements View.OnClickLi
             }
         });
         switchToTab(0);
-        Glide.with(i()).load(bannerUrl).into(iv_every_rushing_banner);
+        Glide.with(getContext()).load(bannerUrl).into(iv_every_rushing_banner);
         swipeLayout.setOnRefreshListener(this);
     }
 
@@ -176,20 +176,19 @@ public class EveryRushingFragment extends BaseFragment implements View.OnClickLi
                 childFragments.get(pager_everyRushing.getCurrentItem()).refreshData();
                 break;
             case 1:
-                EveryRushReadyListFragment1120.refreshList();
+                ((EveryRushReadyListFragmentTest) childFragments.get(1)).loadRushGoods();
                 break;
             default:
                 break;
         }
     }
 
-    @Override
     public void onRefreshHook() {
 
     }
 
     @Override
-    protected void initRootView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_every_rushing, container, false);
         pager_everyRushing = (ViewPager) rootView.findViewById(R.id.vp_every_rushing);
         cutLineView = rootView.findViewById(R.id.view_cut_line);
@@ -205,16 +204,16 @@ public class EveryRushingFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    protected void onVisibleStat() {
-        super.onVisibleStat();
+    protected void onVisible() {
+        super.onVisible();
         isTabActive = true;
         LogUtil.debug("STAT_LOG_TAG-START->tab_nine");
         NineNineListFragment.initStatics();
     }
 
     @Override
-    protected void endTabStat() {
-        super.endTabStat();
+    protected void onInvisible() {
+        super.onInvisible();
         if (isStatStarted) {
             LogUtil.debug("STAT_LOG_TAG-END->tab_nine");
             isTabActive = false;
@@ -222,15 +221,15 @@ public class EveryRushingFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.unbind(this);
 
     }
 
     @Override
-    public void f_() {
-        super.f_();
+    public void onStart() {
+        super.onStart();
         LogUtil.debug("STAT_LOG_TAG-onStart->tab_nine");
     }
 
@@ -240,14 +239,14 @@ public class EveryRushingFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    public void q() {
-        super.q();
+    public void onResume() {
+        super.onResume();
         LogUtil.debug("STAT_LOG_TAG-onResume->tab_nine");
     }
 
     @Override
-    public void r() {
-        super.r();
+    public void onPause() {
+        super.onPause();
         LogUtil.debug("STAT_LOG_TAG-onPause->tab_nine");
     }
 }

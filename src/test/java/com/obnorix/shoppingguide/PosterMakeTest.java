@@ -152,11 +152,15 @@ public class PosterMakeTest {
 
     @Test
     public void saveWritesThePosterOnlyWithTheCodeAndThePermissions() throws Exception {
+        TestShop.pointAtNothing();
         open(0, "");
+        TestShop.waitUntil(() -> posterView(R.id.tv_poster_qr_retry).getVisibility() == View.VISIBLE);
         save();
         assertEquals("请先获取到二维码后再保存!", ShadowToast.getTextOfLatestToast());
         assertEquals(0, savedPosters().length);
 
+        TestShop.start();
+        posterView(R.id.tv_poster_qr_retry).performClick();
         waitForQrCode();
         save();
         assertEquals("请授权存储权限", ShadowToast.getTextOfLatestToast());

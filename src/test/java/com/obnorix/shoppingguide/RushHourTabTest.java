@@ -100,6 +100,21 @@ public class RushHourTabTest {
     }
 
     @Test
+    public void aRoundPageLoadsOnlyOnceItIsBothShownAndPrepared() throws Exception {
+        openTab();
+        TestShop.waitUntil(() -> pager.getAdapter() != null && tab.getChildFragmentManager().getFragments().size() > 1);
+        int next = pager.getCurrentItem() == 5 ? 4 : pager.getCurrentItem() + 1;
+        IndexDdqListFragment waiting = null;
+        for (Fragment page : tab.getChildFragmentManager().getFragments()) {
+            if (((IndexDdqListFragment) page).getIndicator().getTitle().equals(ROUNDS[next])) {
+                waiting = (IndexDdqListFragment) page;
+            }
+        }
+        assertTrue(waiting.getView() != null && waiting.getRecyclerGoodsList().getAdapter() == null);
+        assertTrue(round(next).getRecyclerGoodsList().getAdapter() != null);
+    }
+
+    @Test
     public void aRoundsErrorShowsTheErrorLayoutAndReloadLoadsThem() throws Exception {
         TestShop.pointAtNothing();
         openTab();

@@ -70,10 +70,15 @@ public abstract class GoodsPagePresenter {
     /** The view whose click returns the list to the top. */
     protected abstract View toTopButton();
 
-    /** The category ("" for all) and the order (see the order bar) the page lists. */
-    protected abstract String category();
+    /** The category the page lists: "" for all goods. */
+    protected String category() {
+        return "";
+    }
 
-    protected abstract int order();
+    /** The order the page lists in (see the order bar): 0 as listed. */
+    protected int order() {
+        return 0;
+    }
 
     /** Gives the list its adapter and wires the reload button and the counter. */
     protected void setUpList() {

@@ -1,48 +1,18 @@
 package com.obnorix.shoppingguide.ui.fragment.contract;
 
-import android.app.Activity;
 import android.support.v7.widget.GridLayoutManager;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
-import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
-import com.obnorix.shoppingguide.ui.widget.BetterRecyclerView;
 import com.obnorix.shoppingguide.ui.widget.GoodsListOrderByView;
 
 /**
- * A category's two-column goods list page, as its presenter sees it. The header views are the
- * floating counter: its frame, the "current/total" box with its two numbers, and (bottom) the
- * back-to-top button.
+ * A category's two-column goods list page, as its presenter sees it.
  */
-public interface CategoryListView {
-
-    Activity getAttachedActivity();
-
-    BetterRecyclerView getRecyclerGoodsList();
+public interface CategoryListView extends GoodsPageView {
 
     String getCategoryTag();
 
     GoodsListOrderByView getOrderView();
 
-    SwipeToLoadLayout getSwipeToLoadLayout();
-
+    @Override
     GridLayoutManager getLayoutManager();
-
-    RelativeLayout getHeaderRelativeLayout();
-
-    LinearLayout getHeaderLinearLayout();
-
-    TextView getHeaderTextView();
-
-    TextView getHeaderSubTextView();
-
-    LinearLayout getBottomLinearLayout();
-
-    LinearLayout getErrorReloadLayout();
-
-    LinearLayout getLoadingLayout();
-
-    Button getErrorReloadButton();
 }

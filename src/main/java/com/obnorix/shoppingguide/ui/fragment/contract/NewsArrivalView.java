@@ -1,43 +1,9 @@
 package com.obnorix.shoppingguide.ui.fragment.contract;
 
-import android.app.Activity;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-
-import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
-
 /**
- * The new arrivals page, as its presenter sees it. The header, filter, title, count and tab views
- * are the today tab's floating counter (frame, "current/total" box, its two numbers, back-to-top),
- * and the banner view is the float button the user taps to go back to the top.
+ * The new arrivals page, as its presenter sees it.
  */
-public interface NewsArrivalView {
-
-    Activity getHostActivity();
-
-    RecyclerView getRecyclerView();
-
-    SwipeToLoadLayout getSwipeToLoadLayout();
-
-    RelativeLayout getHeaderLayout();
-
-    LinearLayout getFilterLayout();
-
-    TextView getTitleView();
-
-    TextView getCountView();
-
-    LinearLayout getTabLayout();
-
-    View getBannerView();
-
-    LinearLayout getErrorReloadLayout();
-
-    GridLayoutManager getLayoutManager();
+public interface NewsArrivalView extends TodayPageView {
 
     /** The list reached its end. */
     void onLoadMore();

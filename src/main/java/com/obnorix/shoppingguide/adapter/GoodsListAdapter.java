@@ -36,10 +36,6 @@ public class GoodsListAdapter extends RecyclerView.Adapter<GoodsListAdapter.Good
         notifyDataSetChanged();
     }
 
-    public GoodsBean getItem(int position) {
-        return goods.get(position);
-    }
-
     @Override
     public int getItemCount() {
         return goods.size();

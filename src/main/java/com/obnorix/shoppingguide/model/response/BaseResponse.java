@@ -15,10 +15,6 @@ public class BaseResponse<T> {
         return status;
     }
 
-    public String getMsg() {
-        return msg;
-    }
-
     public T getData() {
         return data;
     }

@@ -2,7 +2,6 @@ package com.obnorix.shoppingguide.presenter.fpresenter;
 
 import com.obnorix.shoppingguide.presenter.fpresenter.contract.GoodsListPresenter;
 import com.obnorix.shoppingguide.ui.fragment.contract.CategoryListView;
-import com.obnorix.shoppingguide.ui.widget.GoodsListOrderByView;
 
 /**
  * A category list page (its category tag as the category): the order bar re-sorts it.
@@ -21,12 +20,7 @@ public class CommonCategoryListPresenter extends ListPagePresenter<CategoryListV
     @Override
     public void initList() {
         setUpList();
-        view.getOrderView().setOnOrderChangeListener(new GoodsListOrderByView.OnOrderChangeListener() {
-            @Override
-            public void onOrderChanged(int order) {
-                load(LOAD_FIRST);
-            }
-        });
+        reloadOnOrderChange(view.getOrderView());
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.obnorix.shoppingguide.model.GoodsBean;
 import com.obnorix.shoppingguide.model.response.BaseResponse;
 import com.obnorix.shoppingguide.network.ApiClient;
 import com.obnorix.shoppingguide.network.ParamSigner;
+import com.obnorix.shoppingguide.ui.widget.GoodsListOrderByView;
 import com.sybezo.shoppingguide.app783058.R;
 
 import java.util.HashMap;
@@ -104,6 +105,16 @@ public abstract class GoodsPagePresenter {
                 if (!loading && last >= 0 && last == adapter.getItemCount() - 1) {
                     onListEnd();
                 }
+            }
+        });
+    }
+
+    /** Choosing another order on the bar loads the first page in that order. */
+    protected void reloadOnOrderChange(GoodsListOrderByView orderView) {
+        orderView.setOnOrderChangeListener(new GoodsListOrderByView.OnOrderChangeListener() {
+            @Override
+            public void onOrderChanged(int order) {
+                load(LOAD_FIRST);
             }
         });
     }

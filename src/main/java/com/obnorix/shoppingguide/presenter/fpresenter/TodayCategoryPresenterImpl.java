@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.obnorix.shoppingguide.presenter.fpresenter.contract.TodayCategoryPresenter;
 import com.obnorix.shoppingguide.ui.fragment.contract.TodayCategoryView;
-import com.obnorix.shoppingguide.ui.widget.GoodsListOrderByView;
 
 /**
  * A today category page: the goods of its cid; the order bar re-sorts them.
@@ -27,12 +26,7 @@ public class TodayCategoryPresenterImpl extends TodayPagePresenter<TodayCategory
 
     @Override
     public void initOrderView() {
-        view.getOrderView().setOnOrderChangeListener(new GoodsListOrderByView.OnOrderChangeListener() {
-            @Override
-            public void onOrderChanged(int order) {
-                load(LOAD_FIRST);
-            }
-        });
+        reloadOnOrderChange(view.getOrderView());
     }
 
     @Override

@@ -30,6 +30,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.TreeMap;
 
 import javax.imageio.ImageIO;
@@ -74,6 +75,7 @@ public final class ShopServer {
         page("/page/order", this::titledPage);
         page("/page/personal", this::titledPage);
         route("/app/version", this::version);
+        route("/app/settings", this::settings);
         route("/goods/qr", this::posterQrCode);
         page("/page/goods", this::goodsPage);
         server.createContext("/img/", new HttpHandler() {
@@ -208,6 +210,23 @@ public final class ShopServer {
         data.put("version_name", NEWEST_VERSION);
         data.put("newer", compareVersions(NEWEST_VERSION, query.getOrDefault("version_name", "")) > 0);
         data.put("notice", "新增整点抢提醒");
+        return reply(0, "ok", data);
+    }
+
+    /** The app's system settings from settings.properties, read at each request. */
+    private Object settings(Map<String, String> query) {
+        Properties settings = new Properties();
+        try (InputStreamReader in = new InputStreamReader(
+                ShopServer.class.getResourceAsStream("settings.properties"), StandardCharsets.UTF_8)) {
+            settings.load(in);
+        } catch (IOException e) {
+            return reply(500, "no settings", null);
+        }
+        Map<String, Object> customColor = new LinkedHashMap<>();
+        customColor.put("color", Arrays.asList(settings.getProperty("custom_color", "").split(",")));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("share_switch", Integer.parseInt(settings.getProperty("share_switch", "0").trim()));
+        data.put("custom_color", customColor);
         return reply(0, "ok", data);
     }
 

@@ -3,10 +3,18 @@ package com.obnorix.shoppingguide;
 import android.app.Application;
 
 import com.obnorix.shoppingguide.model.SystemDt;
+import com.obnorix.shoppingguide.network.ApiClient;
+import com.obnorix.shoppingguide.network.ParamSigner;
+
+import java.util.HashMap;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * The app's application object; {@link #getInstance()} hands it to code that has no context. It
- * holds the app's system settings (custom colours, share switch) once they are set.
+ * holds the app's system settings (custom colours, share switch), asked from the shop server at the
+ * start; a failed request leaves them unset.
  */
 public class GuideApplication extends Application {
 
@@ -35,5 +43,11 @@ public class GuideApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ApiClient.getService(ApiClient.BASE_URL)
+                .getSystemDt(ParamSigner.sign(new HashMap<String, String>(), this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::setSystemDt, throwable -> {
+                });
     }
 }

@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class PosterMakeTest {
@@ -48,10 +49,18 @@ public class PosterMakeTest {
     private String server;
     private GoodsSharePosterMakeActivity activity;
 
+    /**
+     * Each test's app has asked for its settings as it started, at the address the test before left
+     * set: where that was this shop, its answer comes; elsewhere the start is run again here.
+     */
     @Before
     public void startShop() throws Exception {
+        String asked = System.getProperty("shop.api.url");
         server = TestShop.start();
-        GuideApplication.getInstance().setSystemDt(null);
+        if (!server.equals(asked)) {
+            GuideApplication.getInstance().onCreate();
+        }
+        TestShop.waitUntil(() -> GuideApplication.getInstance().getSystemDt() != null);
     }
 
     private void open(int type, String ownQrCode) throws Exception {
@@ -141,6 +150,7 @@ public class PosterMakeTest {
 
     @Test
     public void anotherTypeTakesTheBeansOwnQrCodeWithoutTheServer() throws Exception {
+        GuideApplication.getInstance().setSystemDt(null);
         TestShop.pointAtNothing();
         open(1, "http://127.0.0.1:9/own-qr.png");
         long end = System.nanoTime() + 1_000_000_000L;
@@ -152,9 +162,11 @@ public class PosterMakeTest {
 
     @Test
     public void saveWritesThePosterOnlyWithTheCodeAndThePermissions() throws Exception {
+        GuideApplication.getInstance().setSystemDt(null);
         TestShop.pointAtNothing();
         open(0, "");
         TestShop.waitUntil(() -> posterView(R.id.tv_poster_qr_retry).getVisibility() == View.VISIBLE);
+        assertEquals("保存图片", ((TextView) activity.findViewById(R.id.share_text)).getText().toString());
         save();
         assertEquals("请先获取到二维码后再保存!", ShadowToast.getTextOfLatestToast());
         assertEquals(0, savedPosters().length);
@@ -174,12 +186,20 @@ public class PosterMakeTest {
     }
 
     @Test
-    public void withTheShareSwitchOnTheDialogSavesOrSharesToTheMappedPlatform() throws Exception {
-        GuideApplication.getInstance().setSystemDt(new Gson().fromJson("{data:{share_switch:1}}", SystemDt.class));
+    public void theStartedAppHoldsTheServedSettings() {
+        SystemDt.DataEntity settings = GuideApplication.getInstance().getSystemDt().getData();
+        assertTrue(settings.isShareOn());
+        assertEquals(Arrays.asList("#E8413C", "#F5A623", "#FFF4E0"), settings.getCustomColor().getColor());
+    }
+
+    @Test
+    public void withTheServedSettingsTheTitleBarTakesTheFirstColourAndTheDialogSavesOrShares() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         open(0, "");
         assertEquals("分享图片", ((TextView) activity.findViewById(R.id.share_text)).getText().toString());
+        assertEquals(0xffE8413C, ((ColorDrawable) activity.findViewById(R.id.layout_goods_list_title).getBackground()).getColor());
+        assertEquals(0xffE8413C, ((GradientDrawable) activity.findViewById(R.id.share_text).getBackground()).getColor().getDefaultColor());
         waitForQrCode();
         save();
         TestShop.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CommonShareDialogFragment") != null);
@@ -198,15 +218,5 @@ public class PosterMakeTest {
         items.findViewWithTag(8).performClick();
         TestShop.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CommonShareDialogFragment") == null);
         assertEquals(1, savedPosters().length);
-    }
-
-    @Test
-    public void theTitleBarTakesTheFirstOfThreeCustomColours() throws Exception {
-        GuideApplication.getInstance().setSystemDt(new Gson().fromJson(
-                "{data:{custom_color:{color:['#123456','#654321','#abcdef']}}}", SystemDt.class));
-        open(0, "");
-        assertEquals(0xff123456, ((ColorDrawable) activity.findViewById(R.id.layout_goods_list_title).getBackground()).getColor());
-        assertEquals(0xff123456, ((GradientDrawable) activity.findViewById(R.id.share_text).getBackground()).getColor().getDefaultColor());
-        assertEquals("保存图片", ((TextView) activity.findViewById(R.id.share_text)).getText().toString());
     }
 }

@@ -2,6 +2,7 @@ package com.obnorix.shoppingguide.network;
 
 import com.obnorix.shoppingguide.model.GoodsBean;
 import com.obnorix.shoppingguide.model.RushRound;
+import com.obnorix.shoppingguide.model.SystemDt;
 import com.obnorix.shoppingguide.model.VersionBean;
 import com.obnorix.shoppingguide.model.response.BaseResponse;
 import com.obnorix.shoppingguide.model.response.FloatAdBean;
@@ -35,6 +36,9 @@ public interface ApiService {
 
     @GET("app/version")
     Observable<BaseResponse<VersionBean>> getVersion(@QueryMap(encoded = true) Map<String, String> params);
+
+    @GET("app/settings")
+    Observable<SystemDt> getSystemDt(@QueryMap(encoded = true) Map<String, String> params);
 
     @GET("goods/qr")
     Observable<BaseResponse<String>> getPosterQrCode(@QueryMap(encoded = true) Map<String, String> params);

@@ -10,12 +10,15 @@ import android.widget.TextView;
 import com.obnorix.shoppingguide.ui.activity.IndexActivity;
 import com.obnorix.shoppingguide.ui.fragment.NineNineListFragment;
 import com.sybezo.shoppingguide.app783058.R;
+import com.xckj.stat.sdk.agent.StatAgent;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexActivityTest {
@@ -62,5 +65,24 @@ public class IndexActivityTest {
 
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals("纯棉短袖T恤女", title(list, 0));
+    }
+
+    @Test
+    public void leavingATabEndsItsStatPageBeforeTheNewTabStartsOne() throws Exception {
+        IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        showTab(activity, R.string.tab_today);
+        TestShop.waitUntil(() -> lastOpenPage().endsWith("_cid=shangxin"));
+        List<String> today = StatAgent.openPages();
+
+        showTab(activity, R.string.tab_ddq);
+        TestShop.waitUntil(() -> lastOpenPage().startsWith("IndexDdqListFragment"));
+        showTab(activity, R.string.tab_today);
+        TestShop.waitUntil(() -> true);
+        assertEquals(today, StatAgent.openPages());
+    }
+
+    private static String lastOpenPage() {
+        List<String> pages = StatAgent.openPages();
+        return pages.isEmpty() ? "" : pages.get(pages.size() - 1);
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Environment;
@@ -38,12 +40,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PosterMakeTest {
 
     private String server;
@@ -182,7 +188,9 @@ public class PosterMakeTest {
         save();
         TestShop.waitUntil(() -> savedPosters().length == 1);
         assertTrue(savedPosters()[0].getName().matches("dtk_share_\\d+\\.jpg"));
-        assertTrue(savedPosters()[0].length() > 0);
+        byte[] jpeg = Files.readAllBytes(savedPosters()[0].toPath());
+        int border = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getPixel(2, 2);
+        assertEquals("the frame's background", 0xF2, Color.red(border), 4);
     }
 
     @Test
@@ -208,15 +216,21 @@ public class PosterMakeTest {
         ViewGroup items = (ViewGroup) dialog.getView();
         TestShop.waitUntil(() -> items.getChildCount() > 0);
 
-        int[][] mapping = {{2, 0}, {7, 1}, {1, 2}, {3, 3}};
-        for (int[] pair : mapping) {
-            items.findViewWithTag(pair[0]).performClick();
-            assertEquals(SHARE_MEDIA.values()[pair[1]], ShareAction.getLast().getPlatform());
+        String[] platforms = {"微信好友", "朋友圈", "QQ好友", "QQ空间"};
+        for (int i = 0; i < platforms.length; i++) {
+            item(items, platforms[i]).performClick();
+            assertEquals(SHARE_MEDIA.values()[i], ShareAction.getLast().getPlatform());
             assertNotNull(ShareAction.getLast().getImage());
         }
-        assertNull(items.findViewWithTag(6));
-        items.findViewWithTag(8).performClick();
+        assertNull(item(items, "复制链接"));
+        item(items, "保存到本地").performClick();
         TestShop.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CommonShareDialogFragment") == null);
         assertEquals(1, savedPosters().length);
+    }
+
+    private static View item(ViewGroup items, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        items.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
     }
 }

@@ -135,8 +135,18 @@ public class TodayTabTest {
         assertEquals("蓝牙耳机", title(list, 0));
         assertEquals("滋润护手霜3支", title(list, 1));
 
+        today.getHotSearchDescText().setText("");
         list.scrollToPosition(9);
-        TestShop.waitUntil(() -> IndexTodayNewsFragment.getFloatBtnLayout().getVisibility() == View.VISIBLE);
+        TestShop.waitUntil(() -> IndexTodayNewsFragment.getFloatBtnLayout().getVisibility() == View.VISIBLE
+                && today.getHotSearchDescText().length() > 0);
+        today.getHotSearchDescText().setText("");
+        for (int i = 0; i < 3; i++) {
+            list.scrollBy(0, -1);
+            list.scrollBy(0, 1);
+        }
+        long end = System.nanoTime() + 500_000_000L;
+        TestShop.waitUntil(() -> System.nanoTime() > end);
+        assertEquals("the end of the list reloads the today tab once", 0, today.getHotSearchDescText().length());
         assertEquals("10", IndexTodayNewsFragment.getCurrentNumText().getText().toString());
         assertEquals("34", IndexTodayNewsFragment.getTotalNumText().getText().toString());
         IndexTodayNewsFragment.getFloatBtnView().performClick();

@@ -5,12 +5,15 @@ import com.obnorix.shoppingguide.ui.fragment.contract.NewsArrivalView;
 
 /**
  * The new arrivals page: the newest goods of all categories, one page; at the end of the list the
- * page is told ({@link NewsArrivalView#onLoadMore()}) instead of paging.
+ * page is told ({@link NewsArrivalView#onLoadMore()}) once, until the list loads again, instead of
+ * paging.
  */
 public class NewsArrivalPresenterImpl extends TodayPagePresenter<NewsArrivalView> implements NewsArrivalPresenter {
 
     /** The order bar's "newest first". */
     private static final int ORDER_NEWEST = 1;
+
+    private boolean endTold;
 
     public NewsArrivalPresenterImpl(NewsArrivalView view) {
         super(view);
@@ -28,12 +31,16 @@ public class NewsArrivalPresenterImpl extends TodayPagePresenter<NewsArrivalView
 
     @Override
     public void loadGoodsList() {
+        endTold = false;
         load(LOAD_FIRST);
     }
 
     @Override
     protected void onListEnd() {
-        view.onLoadMore();
+        if (!endTold) {
+            endTold = true;
+            view.onLoadMore();
+        }
     }
 
     @Override

@@ -68,17 +68,16 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         for (int i = 0; i < tabs.size(); i++) {
-            Fragment tab = tabs.get(i);
-            if (i == index) {
-                if (tab.isAdded()) {
-                    transaction.show(tab);
-                } else {
-                    transaction.add(R.id.frame_index_content, tab, "tab" + i);
-                }
-            } else if (tab.isAdded()) {
-                transaction.hide(tab);
+            if (i != index && tabs.get(i).isAdded()) {
+                transaction.hide(tabs.get(i));
             }
             tabBar.getChildAt(i).setSelected(i == index);
+        }
+        Fragment tab = tabs.get(index);
+        if (tab.isAdded()) {
+            transaction.show(tab);
+        } else {
+            transaction.add(R.id.frame_index_content, tab, "tab" + index);
         }
         transaction.commitNow();
         currentTab = index;

@@ -46,7 +46,6 @@ public class CommonShareDialogFragment extends DialogFragment {
             }
             TextView item = (TextView) inflater.inflate(R.layout.item_common_share, items, false);
             item.setText(NAMES[i]);
-            item.setTag(platform);
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

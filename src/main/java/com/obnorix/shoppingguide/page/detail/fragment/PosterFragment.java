@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.obnorix.shoppingguide.GuideApplication;
 import com.obnorix.shoppingguide.page.detail.bean.GoodsShareBean;
 import com.sybezo.shoppingguide.app783058.R;
 
@@ -27,6 +28,7 @@ public abstract class PosterFragment extends Fragment {
     private String qrCodeUrl;
     private boolean qrCodeFailed;
     private boolean qrCodeShown;
+    private View.OnClickListener retryListener;
 
     protected abstract int getLayoutId();
 
@@ -61,6 +63,9 @@ public abstract class PosterFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (retryListener != null) {
+            view.findViewById(R.id.tv_poster_qr_retry).setOnClickListener(retryListener);
+        }
         showQrCodeState();
     }
 
@@ -81,8 +86,17 @@ public abstract class PosterFragment extends Fragment {
         showQrCodeState();
     }
 
+    /** The retry view; before the view exists, one that keeps its click listener for the retry view. */
     public View getRetryView() {
-        return getView().findViewById(R.id.tv_poster_qr_retry);
+        if (getView() != null) {
+            return getView().findViewById(R.id.tv_poster_qr_retry);
+        }
+        return new View(GuideApplication.getInstance()) {
+            @Override
+            public void setOnClickListener(OnClickListener listener) {
+                retryListener = listener;
+            }
+        };
     }
 
     private void showQrCodeState() {

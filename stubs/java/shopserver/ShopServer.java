@@ -47,6 +47,7 @@ public final class ShopServer {
 
     private final HttpServer server;
     private final List<Goods> goods;
+    private final Properties settings = new Properties();
     private final Gson gson = new Gson();
 
     static final class Goods {
@@ -62,6 +63,10 @@ public final class ShopServer {
 
     private ShopServer(int port) throws IOException {
         goods = readGoods();
+        try (InputStreamReader in = new InputStreamReader(
+                ShopServer.class.getResourceAsStream("settings.properties"), StandardCharsets.UTF_8)) {
+            settings.load(in);
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         route("/goods/list", this::goodsList);
         route("/today/classify", this::todayClassify);
@@ -213,15 +218,8 @@ public final class ShopServer {
         return reply(0, "ok", data);
     }
 
-    /** The app's system settings from settings.properties, read at each request. */
+    /** The app's system settings, from settings.properties. */
     private Object settings(Map<String, String> query) {
-        Properties settings = new Properties();
-        try (InputStreamReader in = new InputStreamReader(
-                ShopServer.class.getResourceAsStream("settings.properties"), StandardCharsets.UTF_8)) {
-            settings.load(in);
-        } catch (IOException e) {
-            return reply(500, "no settings", null);
-        }
         Map<String, Object> customColor = new LinkedHashMap<>();
         customColor.put("color", Arrays.asList(settings.getProperty("custom_color", "").split(",")));
         Map<String, Object> data = new LinkedHashMap<>();

@@ -81,7 +81,8 @@ public class IndexActivityTest {
         assertEquals(today, StatAgent.openPages());
     }
 
-    private static String lastOpenPage() {
+    /** The stat page started last and not yet ended, or "". */
+    static String lastOpenPage() {
         List<String> pages = StatAgent.openPages();
         return pages.isEmpty() ? "" : pages.get(pages.size() - 1);
     }

@@ -1,5 +1,6 @@
 package com.obnorix.shoppingguide;
 
+import static com.obnorix.shoppingguide.IndexActivityTest.lastOpenPage;
 import static com.obnorix.shoppingguide.IndexActivityTest.nineNinePage;
 import static com.obnorix.shoppingguide.IndexActivityTest.title;
 import static org.junit.Assert.assertEquals;
@@ -96,16 +97,12 @@ public class NineNineTabTest {
         List<String> before = StatAgent.openPages();
         launch();
         assertEquals(before.size() + 1, StatAgent.openPages().size());
-        assertEquals("NineNineListFragment_categoryTag=9.9包邮", last(StatAgent.openPages()));
+        assertEquals("NineNineListFragment_categoryTag=9.9包邮", lastOpenPage());
 
         ((ViewPager) page.getParentFragment().getView().findViewById(R.id.viewpager)).setCurrentItem(1);
         TestShop.waitUntil(() -> true);
         assertEquals(before.size() + 1, StatAgent.openPages().size());
-        assertEquals("NineNineListFragment_categoryTag=19.9包邮", last(StatAgent.openPages()));
+        assertEquals("NineNineListFragment_categoryTag=19.9包邮", lastOpenPage());
         assertTrue(IndexNineNineFragment.statRunning);
-    }
-
-    private static String last(List<String> pages) {
-        return pages.get(pages.size() - 1);
     }
 }

@@ -20,16 +20,6 @@ public class NewsArrivalPresenterImpl extends TodayPagePresenter<NewsArrivalView
     }
 
     @Override
-    public void updatePosition(int position) {
-        position(position);
-    }
-
-    @Override
-    public void initAdapter() {
-        setUpList();
-    }
-
-    @Override
     public void loadGoodsList() {
         endTold = false;
         load(LOAD_FIRST);

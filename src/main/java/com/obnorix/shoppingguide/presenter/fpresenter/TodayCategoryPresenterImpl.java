@@ -15,16 +15,6 @@ public class TodayCategoryPresenterImpl extends TodayPagePresenter<TodayCategory
     }
 
     @Override
-    public void updatePosition(int position) {
-        position(position);
-    }
-
-    @Override
-    public void initAdapter() {
-        setUpList();
-    }
-
-    @Override
     public void initOrderView() {
         reloadOnOrderChange(view.getOrderView());
     }

@@ -21,6 +21,15 @@ public abstract class TodayPagePresenter<V extends TodayPageView> extends GoodsP
         this.view = view;
     }
 
+    /** The 1-based position of the item the user has reached. */
+    public void updatePosition(int position) {
+        position(position);
+    }
+
+    public void initAdapter() {
+        setUpList();
+    }
+
     @Override
     protected Activity activity() {
         return view.getHostActivity();

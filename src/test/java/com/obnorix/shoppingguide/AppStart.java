@@ -7,9 +7,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.obnorix.shoppingguide.model.SystemDt;
 import com.obnorix.shoppingguide.ui.activity.IndexActivity;
 import com.sybezo.shoppingguide.app783058.R;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +24,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
- * Starts the app the way its host does (README): the shop server from stubs/, then IndexActivity
+ * Starts the app the way its host does (README): the shop server from stubs/, then the app and IndexActivity
  * under Robolectric. Each tab in turn: what it shows is printed, and its screen is saved as
  * target/screen-tab-N.png. Run with {@code mvn test -Dtest=AppStart}; the plain test run leaves it out.
  */
@@ -31,9 +33,18 @@ import java.io.OutputStream;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
 
+    /** Runs before Robolectric creates the app, so that the app's own start asks this shop for its settings. */
+    @BeforeClass
+    public static void startShop() throws Exception {
+        System.out.println("shop server at " + TestShop.start());
+    }
+
     @Test
     public void start() throws Exception {
-        System.out.println("shop server at " + TestShop.start());
+        TestShop.waitUntil(() -> GuideApplication.getInstance().getSystemDt() != null);
+        SystemDt.DataEntity settings = GuideApplication.getInstance().getSystemDt().getData();
+        System.out.println("settings: share " + (settings.isShareOn() ? "on" : "off") + ", colours "
+                + settings.getCustomColor().getColor());
         IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
         LinearLayout tabs = (LinearLayout) activity.findViewById(R.id.linear_index_tabs);
         for (int i = 0; i < tabs.getChildCount(); i++) {

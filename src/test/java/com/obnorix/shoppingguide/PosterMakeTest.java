@@ -34,7 +34,9 @@ import com.sybezo.shoppingguide.app783058.R;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,18 +57,22 @@ public class PosterMakeTest {
     private String server;
     private GoodsSharePosterMakeActivity activity;
 
-    /**
-     * Each test's app has asked for its settings as it started, at the address the test before left
-     * set: where that was this shop, its answer comes; elsewhere the start is run again here.
-     */
+    /** The shop server is up and pointed at before each test's app starts and asks for its settings. */
+    @BeforeClass
+    public static void startShop() throws Exception {
+        TestShop.start();
+    }
+
     @Before
-    public void startShop() throws Exception {
-        String asked = System.getProperty("shop.api.url");
+    public void waitForSettings() throws Exception {
         server = TestShop.start();
-        if (!server.equals(asked)) {
-            GuideApplication.getInstance().onCreate();
-        }
         TestShop.waitUntil(() -> GuideApplication.getInstance().getSystemDt() != null);
+    }
+
+    /** Points back at the shop for the next test's app, where this test pointed at nothing. */
+    @After
+    public void pointAtShop() throws Exception {
+        TestShop.start();
     }
 
     private void open(int type, String ownQrCode) throws Exception {

@@ -6,6 +6,7 @@ import static com.obnorix.shoppingguide.IndexActivityTest.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -104,5 +105,17 @@ public class NineNineTabTest {
         assertEquals(before.size() + 1, StatAgent.openPages().size());
         assertEquals("NineNineListFragment_categoryTag=19.9包邮", lastOpenPage());
         assertTrue(IndexNineNineFragment.statRunning);
+    }
+
+    @Test
+    public void aRebuiltViewKeepsItsTwoPagesAndTwoTabs() throws Exception {
+        launch();
+        Fragment tab = page.getParentFragment();
+        activity.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        TestShop.waitUntil(() -> true);
+        assertEquals(2, ((ViewPager) tab.getView().findViewById(R.id.viewpager)).getAdapter().getCount());
+        assertEquals(2, ((ViewGroup) ((ViewGroup) tab.getView().findViewById(R.id.custom_smart_text_tab)).getChildAt(0)).getChildCount());
+        assertEquals(2, tab.getChildFragmentManager().getFragments().size());
     }
 }

@@ -96,8 +96,11 @@ public class IndexNineNineFragment extends BaseFragment implements View.OnClickL
         // The array needs at least two entries, or the lines below throw
         // ArrayIndexOutOfBoundsException.
         tabNames = getResources().getStringArray(R.array.nine_nine_tab_name);
-        childFragments.add(NineNineListFragment.newInstance(tabNames[0]));
-        childFragments.add(NineNineListFragment.newInstance(tabNames[1]));
+        // A rebuilt view keeps the pages that the child fragment manager still holds.
+        if (childFragments.isEmpty()) {
+            childFragments.add(NineNineListFragment.newInstance(tabNames[0]));
+            childFragments.add(NineNineListFragment.newInstance(tabNames[1]));
+        }
         adapter = new BaseChildFragmentAdapter(getChildFragmentManager(), activity);
         List<String> tabStrList = Arrays.asList(tabNames);
         // Names and fragments are passed as parallel lists. The first two names pair with the two
@@ -105,6 +108,7 @@ public class IndexNineNineFragment extends BaseFragment implements View.OnClickL
         adapter.setData(tabStrList, childFragments);
         viewpager.setAdapter(adapter);
         // One indicator per tab name, in the same order as the adapter pages.
+        tabItems.clear();
         for (String tag : tabStrList) {
             IndicatorInfo item = new IndicatorInfo();
             item.setTitle(tag);

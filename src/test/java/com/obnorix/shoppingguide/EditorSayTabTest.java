@@ -2,6 +2,8 @@ package com.obnorix.shoppingguide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +87,18 @@ public class EditorSayTabTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertEquals(1, web.getGoBackInvocations());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aDestroyedViewDestroysItsWebViewAndARebuiltOneLoadsThePageAgain() throws Exception {
+        AdvancedWebView first = tab.getWebView();
+        activity.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        assertTrue(web.wasDestroyCalled());
+        assertNull(tab.getWebView());
+
+        activity.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        assertNotSame(first, tab.getWebView());
+        assertEquals(server + "page/editor", shadowOf(tab.getWebView()).getLastLoadedUrl());
     }
 
     @Test

@@ -28,7 +28,7 @@ import im.delight.android.webview.AdvancedWebView;
 public class IndexEditorSayFragment extends BaseFragment implements View.OnClickListener, OnRefreshListener, IndexEditorSayView {
     /**
      * Static and shared. The latest inflateLayout wins, and getWebView returns that view for every
-     * instance.
+     * instance until its view is destroyed.
      */
     static AdvancedWebView webView;
     /**
@@ -165,6 +165,9 @@ public class IndexEditorSayFragment extends BaseFragment implements View.OnClick
     public void onDestroyView() {
         super.onDestroyView();
         ButterKnife.unbind(this);
+        // The static view goes with its layout; a rebuilt layout looks up a new one.
+        webView.destroy();
+        webView = null;
     }
 
     @Override

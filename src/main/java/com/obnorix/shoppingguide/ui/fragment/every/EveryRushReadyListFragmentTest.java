@@ -33,6 +33,7 @@ import com.obnorix.shoppingguide.util.web.WebLauncher;
 
 import d.g.d_2;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
@@ -60,6 +61,7 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
     private List<EveryRushGoodsBean> rushGoods       = new ArrayList<>();
     private List<EveryRushGoodsBean> readyGoods      = new ArrayList<>();
     List<RushCountDown>              countDownTimers = new ArrayList<>();
+    private Subscription             rushSubscription;
 
     /** A page of the type's goods ("1" rushing now, "2" coming up). */
     public static EveryRushReadyListFragmentTest newInstance(String typeString) {
@@ -85,7 +87,7 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
         params.put("", ParamSigner.encode("ddq/every"));
         params.put("", ParamSigner.encode("" + typeString));
 
-        ApiClient.getService("http://api.shop.example/")
+        rushSubscription = ApiClient.getService("http://api.shop.example/")
                 .getEveryRush(ParamSigner.sign(params, activity))
                 .subscribeOn(d_2.c())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -309,6 +311,10 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
     public void onDestroyView() {
         super.onDestroyView();
         ButterKnife.unbind(this);
-
+        // Leaving the page stops its countdowns and the load that would start new ones.
+        for (RushCountDown downTimer : countDownTimers) {
+            downTimer.cancel();
+        }
+        rushSubscription.unsubscribe();
     }
 }

@@ -112,6 +112,15 @@ public class EveryRushTest {
     }
 
     @Test
+    public void leavingThePageCancelsItsCountdowns() throws Exception {
+        EveryRushReadyListFragmentTest page = openPage("1");
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        for (RushCountDown timer : page.countDownTimers) {
+            assertFalse(shadowOf(timer).hasStarted());
+        }
+    }
+
+    @Test
     public void tappingAnItemOpensItsLinkAndBackToTopShowsPastTheFifthItem() throws Exception {
         EveryRushReadyListFragmentTest page = openPage("1");
         TestShop.waitUntil(() -> page.recyclerGoodsList.findViewHolderForAdapterPosition(0) != null);

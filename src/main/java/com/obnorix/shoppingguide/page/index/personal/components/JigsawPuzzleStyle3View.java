@@ -25,6 +25,7 @@ import com.umeng.umzid.pro.bpx;
 import com.umeng.umzid.pro.brx;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
@@ -84,8 +85,8 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
     public void bindData(HomePickData homePickData, int position) {
         this.position = position;
         this.pickData = homePickData;
-        // Parse errors are swallowed. bannerData then keeps the value from a previous call, or
-        // stays null.
+        // Parse errors are swallowed. bannerData is cleared first, so it then stays null.
+        bannerData = null;
         try {
             moduleTitle = this.pickData.getModuleTitle();
             dataJson = this.pickData.getModuleDataJsonStr();
@@ -93,8 +94,11 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
             }.b());
         } catch (Exception e) {
         }
-        // With no items, the image views keep whatever images and click listeners they already
-        // had.
+        // Every view starts empty, so a view this item does not fill shows nothing of a previous one.
+        for (SuperDraweeView image : Arrays.asList(img1, img2, img3)) {
+            image.setImageDrawable(null);
+            image.setOnClickListener(null);
+        }
         if (bannerData != null && bannerData.getBannerItemList() != null && !bannerData.getBannerItemList().isEmpty()) {
             // The order sets the mapping: list index 0, 1, 2 goes to img1, img2, img3.
             List<com.dtk.lib_view.imageview.SuperDraweeView> superDraweeViews = new ArrayList<>();
@@ -102,7 +106,7 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
             superDraweeViews.add(img2);
             superDraweeViews.add(img3);
             // Only the first three items are shown and any beyond that are skipped. With fewer
-            // items, the remaining views are left unchanged.
+            // items, the remaining views stay empty.
             for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
                 if (i < superDraweeViews.size()) {
                     MTopBannerData.BannerItem item = bannerData.getBannerItemList().get(i);

@@ -25,6 +25,7 @@ import com.umeng.umzid.pro.bpx;
 import com.umeng.umzid.pro.brx;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
@@ -91,7 +92,8 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
     public void bindData(HomePickData homePickData, int position) {
         this.position = position;
         this.pickData = homePickData;
-        // Any parse error is swallowed. bannerData keeps its previous value, or stays null.
+        // Any parse error is swallowed. bannerData is cleared first, so it then stays null.
+        bannerData = null;
         try {
             moduleTitle = this.pickData.getModuleTitle();
             dataJson = this.pickData.getModuleDataJsonStr();
@@ -99,7 +101,11 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
             }.b());
         } catch (Exception e) {
         }
-        // With no items, all four image views keep their earlier images and listeners.
+        // Every view starts empty, so a view this item does not fill shows nothing of a previous one.
+        for (SuperDraweeView image : Arrays.asList(img1, img2, img3, img4)) {
+            image.setImageDrawable(null);
+            image.setOnClickListener(null);
+        }
         if (bannerData != null && bannerData.getBannerItemList() != null && !bannerData.getBannerItemList().isEmpty()) {
             // The order fixes the mapping: indexes 0 to 3 go to img1 to img4.
             List<com.dtk.lib_view.imageview.SuperDraweeView> superDraweeViews = new ArrayList<>();
@@ -108,7 +114,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
             superDraweeViews.add(img3);
             superDraweeViews.add(img4);
             // At most four items are shown. For example, six items fill img1 to img4 and the last
-            // two are ignored, while two items leave img3 and img4 unchanged.
+            // two are ignored, while two items leave img3 and img4 empty.
             for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
                 if (i < superDraweeViews.size()) {
                     MTopBannerData.BannerItem item = bannerData.getBannerItemList().get(i);

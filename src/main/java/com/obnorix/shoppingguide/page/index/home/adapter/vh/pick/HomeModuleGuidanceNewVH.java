@@ -172,9 +172,12 @@ public final class HomeModuleGuidanceNewVH extends RecyclerView.ViewHolder {
   private void setupPages() {
     guidancePages = guidanceData.getGuidanceItemSplitList();
     // A null or empty page list skips the pager setup, so baseHeight stays at its reset value of
-    // 0.
+    // 0, and clears the pages and dots of an earlier bind.
     if (guidancePages != null && guidancePages.size() > 0) {// 有数据
       setupPager();
+    } else {
+      vp_index_home_pick_modules_guidance.setAdapter(null);
+      indicatorBase.setVisibility(View.GONE);
     }
   }
 
@@ -185,22 +188,25 @@ public final class HomeModuleGuidanceNewVH extends RecyclerView.ViewHolder {
       FrameLayout.LayoutParams flp =
           (FrameLayout.LayoutParams) linear_home_modules_guidance_base.getLayoutParams();
       flp.setMargins(0, asy.a(5.0), 0, asy.a(5.0));// 左上右下
-      frame_index_home_pick_modules_guidance_base.setLayoutParams(flp);
+      linear_home_modules_guidance_base.setLayoutParams(flp);
     } else {// 模块1
       frame_index_home_pick_modules_guidance_base
           .setBackgroundResource(R.drawable.shape_index_home_pick_modules_list_bac_top);
       FrameLayout.LayoutParams flp =
           (FrameLayout.LayoutParams) linear_home_modules_guidance_base.getLayoutParams();
       flp.setMargins(0, asy.a(5.0), 0, 0);// 左上右下
-      frame_index_home_pick_modules_guidance_base.setLayoutParams(flp);
+      linear_home_modules_guidance_base.setLayoutParams(flp);
     }
 
+    // 设置个数
+    int iCount = styleType == 2 ? 4 : 5;
+
     indicatorBase.setVisibility(View.GONE);
-    // Two rows by default. It drops to one row only for a single page holding at most five items.
-    // With more than one page, dots are built and shown.
+    // Two rows by default. It drops to one row only for a single page holding at most one row of
+    // items. With more than one page, dots are built and shown.
     double iRow = 2;
     if (guidancePages.size() == 1) {// 1页
-      if (guidancePages.get(0).size() <= 5) {// 一行
+      if (guidancePages.get(0).size() <= iCount) {// 一行
         iRow = 1;
       }
     } else {// 多页
@@ -222,9 +228,6 @@ public final class HomeModuleGuidanceNewVH extends RecyclerView.ViewHolder {
     llp.height = asy.a(NumberUtil.normalize(iRow) * 75.0);
     llp.width = ViewGroup.LayoutParams.MATCH_PARENT;
     vp_index_home_pick_modules_guidance.setLayoutParams(llp);
-
-    // 设置个数
-    int iCount = styleType == 2 ? 4 : 5;
 
     // Items per row: 4 when styleType is 2, otherwise 5.
     pagerAdapter = new PagerGuidanceAdapter(activity, moduleTitle, guidancePages, iCount);

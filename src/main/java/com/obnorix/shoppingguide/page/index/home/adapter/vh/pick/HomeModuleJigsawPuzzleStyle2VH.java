@@ -22,6 +22,7 @@ import com.umeng.umzid.pro.bpx;
 import com.umeng.umzid.pro.brx;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
@@ -70,8 +71,8 @@ public final class HomeModuleJigsawPuzzleStyle2VH extends RecyclerView.ViewHolde
     this.moduleIndex = moduleIndex;
     this.pickData = pickData;
 
-    // bannerData is not cleared before parsing. A failure here leaves the value from any previous
-    // bind in place.
+    // bannerData is cleared before parsing, so a failure here leaves no data from a previous bind.
+    bannerData = null;
     try {
       this.moduleTitle = this.pickData.getModuleTitle();
       this.moduleJsonStr = this.pickData.getModuleDataJsonStr();
@@ -82,10 +83,15 @@ public final class HomeModuleJigsawPuzzleStyle2VH extends RecyclerView.ViewHolde
     } catch (Exception ignored) {
     }
 
+    // Every slot starts empty, so a slot this module does not fill shows nothing of a previous one.
+    for (SuperDraweeView image : Arrays.asList(img1, img2, img3, img4)) {
+      image.setImageDrawable(null);
+      image.setOnClickListener(null);
+    }
     if (bannerData != null && bannerData.getBannerItemList() != null
         && !bannerData.getBannerItemList().isEmpty()) {
       // Only the first four items are shown, and extra items are skipped. With fewer items, the
-      // remaining images keep whatever they were given before.
+      // remaining images stay empty.
       List<SuperDraweeView> dvList = new ArrayList<>();
       dvList.add(img1);
       dvList.add(img2);

@@ -24,6 +24,7 @@ import com.umeng.umzid.pro.brx;
 import com.umeng.umzid.pro.gf;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
@@ -84,7 +85,8 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
 
     /**
      * Fills up to three image slots from the module's banner list. Items past the third are
-     * ignored. Missing, empty or unparseable data leaves the images as they are.
+     * ignored. Slots without an item are left empty, and so are all of them
+     * for missing, empty or unparseable data.
      */
     public void bindData(HomePickData pickData, int position) {
         try {
@@ -103,6 +105,7 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
         this.pickData = pickData;
         // Errors while reading or parsing the module JSON are swallowed; the null and empty check
         // below decides whether anything is bound.
+        bannerData = null;
         try {
             moduleTitle = this.pickData.getModuleTitle();
             moduleDataJson = this.pickData.getModuleDataJsonStr();
@@ -112,7 +115,13 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
         } catch (Exception e) {
 
         }
-        // The list must be non-null and non-empty before any slot is touched.
+        // Every slot starts empty, so a slot this module does not fill shows nothing of a previous
+        // one.
+        for (SuperDraweeView image : Arrays.asList(img1, img2, img3)) {
+            image.setImageDrawable(null);
+            image.setOnClickListener(null);
+        }
+        // The list must be non-null and non-empty before any slot is filled.
         if (bannerData != null && bannerData.getBannerItemList() != null && !bannerData.getBannerItemList().isEmpty()) {
             List<SuperDraweeView> images = new ArrayList<>();
             images.add(img1);

@@ -24,6 +24,7 @@ import com.umeng.umzid.pro.brx;
 import com.umeng.umzid.pro.gf;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
@@ -85,7 +86,8 @@ public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolde
 
     /**
      * Fills up to four image slots from the module's banner list. Items past the fourth are
-     * ignored. Missing, empty or unparseable data leaves the images as they are.
+     * ignored. Slots without an item are left empty, and so are all of them
+     * for missing, empty or unparseable data.
      */
     public void bindData(HomePickData pickData, int position) {
         Log.i("==========","====xxxx========"+root.getLayoutParams());
@@ -102,6 +104,7 @@ public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolde
         this.pickData = pickData;
         // A read or parse failure is logged and swallowed; the check below decides whether
         // anything is bound.
+        bannerData = null;
         try {
             moduleTitle = this.pickData.getModuleTitle();
             moduleDataJson = this.pickData.getModuleDataJsonStr();
@@ -110,6 +113,12 @@ public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolde
             }.b());
         } catch (Exception e) {
             Log.i("========","========"+e.getMessage());
+        }
+        // Every slot starts empty, so a slot this module does not fill shows nothing of a previous
+        // one.
+        for (SuperDraweeView image : Arrays.asList(img1, img2, img3, img4)) {
+            image.setImageDrawable(null);
+            image.setOnClickListener(null);
         }
         if (bannerData != null && bannerData.getBannerItemList() != null && !bannerData.getBannerItemList().isEmpty()) {
             List<SuperDraweeView> images = new ArrayList<>();

@@ -108,7 +108,7 @@ public class HomeModuleNewsFlashVH extends RecyclerView.ViewHolder {
             moduleTitle = this.pickData.getModuleTitle();
             moduleDataJson = this.pickData.getModuleDataJsonStr();
             bpx gson = new bpx();
-            newsFlashData = new MNewsFlashData();
+            newsFlashData = null;
             newsFlashData = gson.a(moduleDataJson, new brx<MNewsFlashData>() {
             }.b());
         } catch (Exception e) {

@@ -232,7 +232,8 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // A new intent rebuilds the picture list, the preview and the QR request from the new
-        // bean.
+        // bean, and j() reads its type.
+        setIntent(intent);
         loadShareData(intent);
     }
 
@@ -531,6 +532,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
                 }, new dnu<Throwable>() {
                     @Override
                     public void a(Throwable throwable) throws Exception {
+                        axa.a("海报生成失败");
                     }
                 }));
     }

@@ -33,9 +33,9 @@ import com.obnorix.shoppingguide.util.web.WebLauncher;
 
 import d.g.d_2;
 
-import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.subscriptions.CompositeSubscription;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,7 +61,7 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
     private List<EveryRushGoodsBean> rushGoods       = new ArrayList<>();
     private List<EveryRushGoodsBean> readyGoods      = new ArrayList<>();
     List<RushCountDown>              countDownTimers = new ArrayList<>();
-    private Subscription             rushSubscription;
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     /** A page of the type's goods ("1" rushing now, "2" coming up). */
     public static EveryRushReadyListFragmentTest newInstance(String typeString) {
@@ -87,7 +87,7 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
         params.put("", ParamSigner.encode("ddq/every"));
         params.put("", ParamSigner.encode("" + typeString));
 
-        rushSubscription = ApiClient.getService("http://api.shop.example/")
+        subscriptions.add(ApiClient.getService("http://api.shop.example/")
                 .getEveryRush(ParamSigner.sign(params, activity))
                 .subscribeOn(d_2.c())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -104,7 +104,7 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
                     }
-                });
+                }));
 
     }
 
@@ -183,7 +183,7 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
         params.put("", ParamSigner.encode("" + id));
         LogUtil.debug("setData--load-id->" + id);
 
-        ApiClient.getService("http://api.shop.example/")
+        subscriptions.add(ApiClient.getService("http://api.shop.example/")
                 .getEveryRushIntentData(ParamSigner.sign(params, getContext()))
                 .subscribeOn(d_2.c())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -200,7 +200,7 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
                     }
-                });
+                }));
 
     }
 
@@ -311,10 +311,11 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
     public void onDestroyView() {
         super.onDestroyView();
         ButterKnife.unbind(this);
-        // Leaving the page stops its countdowns and the load that would start new ones.
+        // Leaving the page stops its countdowns and its loads, which would start new countdowns or
+        // open a link without a context.
         for (RushCountDown downTimer : countDownTimers) {
             downTimer.cancel();
         }
-        rushSubscription.unsubscribe();
+        subscriptions.clear();
     }
 }

@@ -57,12 +57,13 @@ import com.umeng.umzid.pro.axe;
 import com.umeng.umzid.pro.axz;
 import com.umeng.umzid.pro.ays;
 import com.umeng.umzid.pro.bbb;
-import com.umeng.umzid.pro.dlt;
-import com.umeng.umzid.pro.dlv;
-import com.umeng.umzid.pro.dlw;
-import com.umeng.umzid.pro.dmn;
-import com.umeng.umzid.pro.dnu;
-import com.umeng.umzid.pro.enn;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -507,17 +508,17 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
     private void saveLayoutAsBitmap() {
         // The content frame is rendered to a bitmap on the subscribeOn scheduler. The share dialog
         // or the file save runs on the observeOn one.
-        addDisposable(dlt.create(new dlw<Bitmap>() {
+        addDisposable(Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
-            public void a(dlv<Bitmap> e) throws Exception {
+            public void subscribe(ObservableEmitter<Bitmap> e) throws Exception {
                 Bitmap bitmap = getPresenter().a(layoutGoodsContent);
-                e.a(bitmap);
+                e.onNext(bitmap);
             }
-        }).subscribeOn(enn.b())
-                .observeOn(dmn.a())
-                .subscribe(new dnu<Bitmap>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Bitmap>() {
                     @Override
-                    public void a(Bitmap bitmap) throws Exception {
+                    public void accept(Bitmap bitmap) throws Exception {
                         // The same condition picks the button label in onCreate, so share versus
                         // save must stay in step with it.
                         if (acv.a().f()) {
@@ -529,9 +530,9 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
                                     "dtk_share_" + System.currentTimeMillis() + ".jpg");
                         }
                     }
-                }, new dnu<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         axa.a("海报生成失败");
                     }
                 }));

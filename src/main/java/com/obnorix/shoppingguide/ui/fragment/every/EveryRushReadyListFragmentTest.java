@@ -31,10 +31,9 @@ import com.obnorix.shoppingguide.util.common.LogUtil;
 import com.obnorix.shoppingguide.util.time.TimeUtils;
 import com.obnorix.shoppingguide.util.web.WebLauncher;
 
-import d.g.d_2;
-
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
 import java.util.ArrayList;
@@ -89,7 +88,7 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
 
         subscriptions.add(ApiClient.getService("http://api.shop.example/")
                 .getEveryRush(ParamSigner.sign(params, activity))
-                .subscribeOn(d_2.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseEveryRush>() {
                     @Override
@@ -185,7 +184,7 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
 
         subscriptions.add(ApiClient.getService("http://api.shop.example/")
                 .getEveryRushIntentData(ParamSigner.sign(params, getContext()))
-                .subscribeOn(d_2.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ResponseEveryRushIntentData>() {
                     @Override

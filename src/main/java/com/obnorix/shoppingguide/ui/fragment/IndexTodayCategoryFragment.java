@@ -34,7 +34,7 @@ import com.xckj.stat.sdk.agent.StatAgent;
  * 今日推荐分类列表
  */
 public class IndexTodayCategoryFragment extends BaseFragment implements OnRefreshListener,
-        com.bigkoo.convenientbanner.listener.a_2, TodayCategoryView {
+        com.bigkoo.convenientbanner.listener.OnItemClickListener, TodayCategoryView {
 
     /**
      * The floating-button getters at the bottom of this class return views taken from this
@@ -154,7 +154,7 @@ public class IndexTodayCategoryFragment extends BaseFragment implements OnRefres
 
 
     @Override
-    public void a(int position) {
+    public void onItemClick(int position) {
 
     }
 

@@ -28,6 +28,7 @@ import com.obnorix.shoppingguide.ui.fragment.contract.CategoryListView;
 import com.obnorix.shoppingguide.ui.widget.BetterRecyclerView;
 import com.obnorix.shoppingguide.ui.widget.GoodsListOrderByView;
 import com.obnorix.shoppingguide.util.SpaceItemDecoration;
+import com.xckj.stat.sdk.agent.StatAgent;
 import com.obnorix.shoppingguide.util.log.Logger;
 
 /**
@@ -36,7 +37,7 @@ import com.obnorix.shoppingguide.util.log.Logger;
 
 public class NineNineListFragment extends BaseChildFragment implements
         OnRefreshListener,
-        com.bigkoo.convenientbanner.listener.a_2,
+        com.bigkoo.convenientbanner.listener.OnItemClickListener,
         CategoryListView {
 
     /**
@@ -91,7 +92,7 @@ public class NineNineListFragment extends BaseChildFragment implements
         if (isVisibleToUser) {
             Logger.log("STAT_LOG_TAG-END-isVisible>" + IndexNineNineFragment.statRunning);
             Logger.log("STAT_LOG_TAG-onInvisible->" + categoryTag);
-            com.xckj.stat.sdk.b.g.d();
+            StatAgent.end();
         }
     }
 
@@ -184,7 +185,7 @@ public class NineNineListFragment extends BaseChildFragment implements
     }
 
     @Override
-    public void a(int position) {
+    public void onItemClick(int position) {
 
     }
 
@@ -240,7 +241,7 @@ public class NineNineListFragment extends BaseChildFragment implements
         super.onVisible();
         Logger.log("STAT_LOG_TAG-isVisible->" + IndexNineNineFragment.statRunning);
         Logger.log("STAT_LOG_TAG-onVisible->" + categoryTag);
-        com.xckj.stat.sdk.b.g.b(TAG + "_categoryTag=" + categoryTag);
+        StatAgent.start(TAG + "_categoryTag=" + categoryTag);
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.obnorix.shoppingguide.ui.fragment.contract.DdqListView;
 import com.obnorix.shoppingguide.ui.widget.BetterRecyclerView;
 import com.obnorix.shoppingguide.ui.widget.tablayout.IndicatorInfo;
 import com.obnorix.shoppingguide.util.SpaceItemDecoration;
+import com.xckj.stat.sdk.agent.StatAgent;
 import com.obnorix.shoppingguide.util.log.Logger;
 
 /**
@@ -34,7 +35,7 @@ import com.obnorix.shoppingguide.util.log.Logger;
 
 public class RushBuyGoodsListFragment extends BaseFragment implements
         OnRefreshListener,
-        com.bigkoo.convenientbanner.listener.a_2,
+        com.bigkoo.convenientbanner.listener.OnItemClickListener,
         DdqListView {
 
     /**
@@ -82,7 +83,7 @@ public class RushBuyGoodsListFragment extends BaseFragment implements
     protected void onInvisible() {
         super.onInvisible();
         //隐藏到后台时，统计结束
-        if (isStatStarted) com.xckj.stat.sdk.b.g.d();
+        if (isStatStarted) StatAgent.end();
     }
 
     /**
@@ -189,7 +190,7 @@ public class RushBuyGoodsListFragment extends BaseFragment implements
     }
 
     @Override
-    public void a(int position) {
+    public void onItemClick(int position) {
 
     }
 
@@ -241,7 +242,7 @@ public class RushBuyGoodsListFragment extends BaseFragment implements
     protected void onVisible() {
         super.onVisible();
         // The stat key is the class name plus the tab title, so each tab is counted separately.
-        com.xckj.stat.sdk.b.g.b(getClass().getSimpleName() + "_" + tabIndicator.getTitle());
+        StatAgent.start(getClass().getSimpleName() + "_" + tabIndicator.getTitle());
     }
 
     @Override

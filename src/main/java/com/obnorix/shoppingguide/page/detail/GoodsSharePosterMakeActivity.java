@@ -39,6 +39,8 @@ import com.obnorix.shoppingguide.page.detail.fragment.PosterTwoFragment;
 import com.obnorix.shoppingguide.page.detail.util.BitmapSaveUtil;
 import com.obnorix.shoppingguide.util.ShapeDrawableUtil;
 import com.obnorix.shoppingguide.util.SpaceItemDecoration;
+import com.obnorix.shoppingguide.util.common.LogUtil;
+import com.obnorix.shoppingguide.ui.widget.toast.ToastHelper;
 import com.obnorix.shoppingguide.widget.dialog.CommonShareDialogFragment;
 import com.dtk.lib_base.mvp.BaseMvpActivity;
 import com.dtk.lib_base.utinity.NumberUtil;
@@ -46,17 +48,15 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.umcrash.R;
-import com.umeng.umzid.pro.acv;
-import com.umeng.umzid.pro.adw;
-import com.umeng.umzid.pro.aeo;
-import com.umeng.umzid.pro.atl;
-import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.avl;
-import com.umeng.umzid.pro.axa;
-import com.umeng.umzid.pro.axe;
-import com.umeng.umzid.pro.axz;
-import com.umeng.umzid.pro.ays;
-import com.umeng.umzid.pro.bbb;
+import com.umeng.umzid.pro.AppSwitches;
+import com.umeng.umzid.pro.GoodsOrigin;
+import com.umeng.umzid.pro.IntentKeys;
+import com.umeng.umzid.pro.PosterMakeContract;
+import com.umeng.umzid.pro.PosterMakePresenter;
+import com.umeng.umzid.pro.ShareUtil;
+import com.umeng.umzid.pro.StatEvent;
+import com.umeng.umzid.pro.StatUtil;
+import com.umeng.umzid.pro.StatusBarUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -73,7 +73,7 @@ import java.util.Properties;
  * 描    述：海报制作
  */
 
-public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implements adw.c {
+public class GoodsSharePosterMakeActivity extends BaseMvpActivity<PosterMakePresenter> implements PosterMakeContract.PosterView {
 
     @Bind(com.sybezo.shoppingguide.app783058.R.id.tv_indicator)
     AppCompatTextView tvIndicator;
@@ -131,17 +131,17 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
     private static final int POSTER_FIVE    = 5;
 
     @Override
-    protected aeo buildPresenter() {
+    protected PosterMakePresenter buildPresenter() {
         return createPresenter();
     }
 
     /**
-     * The type stored here is what j() returns. 0, also the default when the extra is absent,
+     * The type stored here is what getGoodsDetailType() returns. 0, also the default when the extra is absent,
      * selects the presenter path for the QR code.
      */
     public static Intent newIntent(Context context, GoodsShareBean bean, int type) {
         Intent intent = new Intent(context, GoodsSharePosterMakeActivity.class);
-        intent.putExtra(axe.b, bean);
+        intent.putExtra(IntentKeys.GOODS_SHARE_BEAN, bean);
         intent.putExtra("goods_detail_type", type);
         return intent;
     }
@@ -156,37 +156,37 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
         if (qrCodeReady && checkbox.isChecked()) {
             checkPermissionAndSave();
         } else if (checkbox.isChecked()) {
-            axa.a("请先获取到二维码后再保存!");
+            ToastHelper.show("请先获取到二维码后再保存!");
         } else {
             checkPermissionAndSave();
         }
     }
 
     @Override
-    public int j() {
+    public int getGoodsDetailType() {
         return getIntent().getIntExtra("goods_detail_type", 0);
     }
 
     private void trackEvent(String event) {
         // Tracking failures are only logged, so the click that triggered them still proceeds.
         try {
-            avj dtkStatEvent = new avj();
-            dtkStatEvent.a("click");
-            dtkStatEvent.b(event);
-            dtkStatEvent.c("goodsShare");
-            dtkStatEvent.d(eventRoute);
+            StatEvent dtkStatEvent = new StatEvent();
+            dtkStatEvent.setType("click");
+            dtkStatEvent.setName(event);
+            dtkStatEvent.setCategory("goodsShare");
+            dtkStatEvent.setRoute(eventRoute);
             Properties properties = new Properties();
             properties.put("gid", goodsId);
             properties.put("original", origin);
-            dtkStatEvent.a(properties);
-            avl.a(mContext,
-                    dtkStatEvent.a(),
-                    dtkStatEvent.b(),
-                    dtkStatEvent.d(),
-                    dtkStatEvent.c(),
-                    dtkStatEvent.e());
+            dtkStatEvent.setProperties(properties);
+            StatUtil.onEvent(mContext,
+                    dtkStatEvent.getType(),
+                    dtkStatEvent.getName(),
+                    dtkStatEvent.getRoute(),
+                    dtkStatEvent.getCategory(),
+                    dtkStatEvent.getProperties());
         } catch (Exception e) {
-            axz.c("DtkStatUtil-Exception-->" + Log.getStackTraceString(e));
+            LogUtil.debug("DtkStatUtil-Exception-->" + Log.getStackTraceString(e));
         }
     }
 
@@ -194,8 +194,8 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
         if (intent == null) {
             return;
         }
-        if (intent.hasExtra(axe.b)) {
-            shareBean = (GoodsShareBean) intent.getSerializableExtra(axe.b);
+        if (intent.hasExtra(IntentKeys.GOODS_SHARE_BEAN)) {
+            shareBean = (GoodsShareBean) intent.getSerializableExtra(IntentKeys.GOODS_SHARE_BEAN);
 
             if (shareBean != null) {
                 // A coupon counts only when the price parses above zero. It is sent to the QR
@@ -206,8 +206,8 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
 
                 // originType is only needed by the presenter request, so it is set only for type
                 // 0.
-                if (j() == 0)
-                    originType = atl.a(shareBean.getOrigin());
+                if (getGoodsDetailType() == 0)
+                    originType = GoodsOrigin.toType(shareBean.getOrigin());
                 setupPicList(shareBean);
 
                 if (!TextUtils.isEmpty(shareBean.getEventRoute())) {
@@ -222,7 +222,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        share_text.setText(acv.a().f() ? "分享图片" : "保存图片");
+        share_text.setText(AppSwitches.getInstance().isShareOn() ? "分享图片" : "保存图片");
         // topAdapter must already exist here, since loading the data fills it and builds the
         // preview. share_text must also be bound before this line.
         loadShareData(getIntent());
@@ -233,13 +233,13 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // A new intent rebuilds the picture list, the preview and the QR request from the new
-        // bean, and j() reads its type.
+        // bean, and getGoodsDetailType() reads its type.
         setIntent(intent);
         loadShareData(intent);
     }
 
-    protected aeo createPresenter() {
-        return new aeo();
+    protected PosterMakePresenter createPresenter() {
+        return new PosterMakePresenter();
     }
 
     @Override
@@ -250,9 +250,9 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
         tvGoodsListTitle.setText("制作海报");
         tvGoodsListTitle.setTextColor(Color.WHITE);
 
-        ays.a(this, llTitleBar, true);
+        StatusBarUtil.fitTitleBar(this, llTitleBar, true);
 
-        topAdapter = new GoodsSharePosterMakeTopAdapter(null, j());
+        topAdapter = new GoodsSharePosterMakeTopAdapter(null, getGoodsDetailType());
         rvGoodsPics.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         rvGoodsPics.setAdapter(topAdapter);
         topAdapter.setOnSelectChangeListener(this::refreshPosterPreview);
@@ -347,31 +347,31 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
             case POSTER_ONE:
                 posterIndex = POSTER_ONE;
                 posterOneFragment = PosterOneFragment.newInstance(bean, urls,
-                        checkbox.isChecked(), j());
+                        checkbox.isChecked(), getGoodsDetailType());
                 transaction.replace(com.sybezo.shoppingguide.app783058.R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
                 break;
             case POSTER_TWO:
                 posterIndex = POSTER_TWO;
                 posterTwoFragment = PosterTwoFragment.newInstance(bean, urls,
-                        checkbox.isChecked(), j());
+                        checkbox.isChecked(), getGoodsDetailType());
                 transaction.replace(com.sybezo.shoppingguide.app783058.R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
                 break;
             case POSTER_THREE:
                 posterIndex = POSTER_THREE;
                 posterThreeFragment = PosterThreeFragment.newInstance(bean, urls,
-                        checkbox.isChecked(), j());
+                        checkbox.isChecked(), getGoodsDetailType());
                 transaction.replace(com.sybezo.shoppingguide.app783058.R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
                 break;
             case POSTER_FOUR:
                 posterIndex = POSTER_FOUR;
                 posterFourFragment = PosterFourFragment.newInstance(bean, urls,
-                        checkbox.isChecked(), j());
+                        checkbox.isChecked(), getGoodsDetailType());
                 transaction.replace(com.sybezo.shoppingguide.app783058.R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
                 break;
             case POSTER_FIVE:
                 posterIndex = POSTER_FIVE;
                 posterFiveFragment = PosterFiveFragment.newInstance(bean, urls,
-                        checkbox.isChecked(), j());
+                        checkbox.isChecked(), getGoodsDetailType());
                 transaction.replace(com.sybezo.shoppingguide.app783058.R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
                 break;
         }
@@ -399,13 +399,13 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
 
             new Handler().postDelayed(() -> {
                 // Type 0 fetches the code through the presenter. Any other type uses the code
-                // already carried in the bean and feeds it straight to a(), the success callback.
-                if (j() == 0) {
-                    getPresenter().a(getApplicationContext(),
+                // already carried in the bean and feeds it straight to onQrCodeLoaded(), the success callback.
+                if (getGoodsDetailType() == 0) {
+                    getPresenter().loadQrCode(getApplicationContext(),
                             shareBean.getId(), shareBean.getGoods_id(), urls.toString(),
                             hasCoupon ? "1" : "0", originType + "");
                 } else {
-                    a(shareBean.getJdPddQRCode());
+                    onQrCodeLoaded(shareBean.getJdPddQRCode());
                 }
             }, 300);
 
@@ -413,7 +413,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
     }
 
     @Override
-    public void p() {
+    public void onQrCodeFailed() {
         // Failure path: a checked box keeps blocking saves until a retry succeeds. The retry view
         // re-runs the whole request for the current selection.
         qrCodeReady = false;
@@ -452,7 +452,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
     }
 
     @Override
-    public void a(String qrCodeUrl) {
+    public void onQrCodeLoaded(String qrCodeUrl) {
         // Set even for an empty URL. In that case no fragment receives a code, yet a checked box
         // no longer blocks saving.
         qrCodeReady = true;
@@ -501,7 +501,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
                     // the user is asked to grant them.
                     if (aBoolean) {
                         saveLayoutAsBitmap();
-                    } else axa.a("请授权存储权限");
+                    } else ToastHelper.show("请授权存储权限");
                 }));
     }
 
@@ -511,7 +511,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
         addDisposable(Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(ObservableEmitter<Bitmap> e) throws Exception {
-                Bitmap bitmap = getPresenter().a(layoutGoodsContent);
+                Bitmap bitmap = getPresenter().drawToBitmap(layoutGoodsContent);
                 e.onNext(bitmap);
             }
         }).subscribeOn(Schedulers.io())
@@ -521,7 +521,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
                     public void accept(Bitmap bitmap) throws Exception {
                         // The same condition picks the button label in onCreate, so share versus
                         // save must stay in step with it.
-                        if (acv.a().f()) {
+                        if (AppSwitches.getInstance().isShareOn()) {
                             showShareDialog(bitmap);
                         } else {
                             // Written at quality 100 under a millisecond-stamped name such as
@@ -533,7 +533,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        axa.a("海报生成失败");
+                        ToastHelper.show("海报生成失败");
                     }
                 }));
     }
@@ -552,7 +552,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
                         "dtk_share_" + System.currentTimeMillis() + ".jpg");
                 shareDialogFragment.dismiss();
             } else {
-                bbb.a().a(this, toSharePlatform(platform), bitmap, "分享图片", new UMShareListener() {
+                ShareUtil.getInstance().shareImage(this, toSharePlatform(platform), bitmap, "分享图片", new UMShareListener() {
                     @Override
                     public void onStart(SHARE_MEDIA share_media) {
                     }
@@ -590,7 +590,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<aeo> implement
     }
 
     /**
-     * Maps dialog item codes to the values bbb expects. Unknown codes fall back to 1, the same
+     * Maps dialog item codes to the values ShareUtil expects. Unknown codes fall back to 1, the same
      * result as code 2. For example, 7 gives 2.
      */
     private int toSharePlatform(int type) {

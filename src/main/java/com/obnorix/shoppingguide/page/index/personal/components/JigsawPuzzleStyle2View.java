@@ -22,8 +22,8 @@ import com.obnorix.shoppingguide.page.index.home.obj.HomePickData;
 import com.obnorix.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
 import com.umeng.umzid.pro.aud;
-import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.StatEvent;
+import com.umeng.umzid.pro.StatUtil;
 import com.umeng.umzid.pro.bpx;
 import com.umeng.umzid.pro.brx;
 
@@ -126,30 +126,30 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
                     // Items without a jump bean do nothing on click, not even tracking.
                     if (jumpBean != null) {
                         int jumpType = jumpBean.getJump_type();
-                        avj tracker = new avj();
-                        tracker.a("click");
+                        StatEvent tracker = new StatEvent();
+                        tracker.setType("click");
                         // position is 0-based and the label is 1-based. For example, position 0
                         // gives "首页轮播banner1".
-                        tracker.b("首页轮播banner" + (position + 1));
-                        tracker.d("首页/首页顶部分类1");
+                        tracker.setName("首页轮播banner" + (position + 1));
+                        tracker.setRoute("首页/首页顶部分类1");
                         Properties properties = new Properties();
                         // Jump type 1 records only the goods id under "gid". Any other type takes
                         // the properties built from the jump bean.
                         if (jumpType == 1) {
-                            tracker.c("goods");
+                            tracker.setCategory("goods");
                             properties.put("gid", jumpBean.getJump_value());
                         } else {
-                            tracker.c("normal");
-                            properties = avl.a(properties, jumpBean);
+                            tracker.setCategory("normal");
+                            properties = StatUtil.a(properties, jumpBean);
                         }
-                        tracker.a(properties);
-                        avl.a(context, tracker.a(), tracker.b(), tracker.d(), tracker.c(),
-                                tracker.e());
+                        tracker.setProperties(properties);
+                        StatUtil.onEvent(context, tracker.getType(), tracker.getName(), tracker.getRoute(), tracker.getCategory(),
+                                tracker.getProperties());
 
                         // spm is built from fields set on the tracker above, so it must stay after
                         // those setters.
-                        String spm = avl.a(false, tracker.d(),
-                                tracker.b());
+                        String spm = StatUtil.a(false, tracker.getRoute(),
+                                tracker.getName());
                         aud.a(activity, jumpBean, spm);
                     }
                 }

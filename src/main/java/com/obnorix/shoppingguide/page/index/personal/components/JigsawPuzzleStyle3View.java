@@ -19,8 +19,8 @@ import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.umeng.umzid.pro.aud;
-import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.StatEvent;
+import com.umeng.umzid.pro.StatUtil;
 import com.umeng.umzid.pro.bpx;
 import com.umeng.umzid.pro.brx;
 
@@ -119,28 +119,27 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
                         if (jumpBean != null) {
                             //进行跳转
                             int jumpType = jumpBean.getJump_type();
-                            avj tracker = new avj();
-                            tracker.a("click");
+                            StatEvent tracker = new StatEvent();
+                            tracker.setType("click");
                             // The label is 1-based. For example, index 0 gives "首页轮播banner1".
-                            tracker.b("首页轮播banner" + (finalI + 1));
-                            tracker.d("首页/首页顶部分类1");
+                            tracker.setName("首页轮播banner" + (finalI + 1));
+                            tracker.setRoute("首页/首页顶部分类1");
                             Properties properties = new Properties();
                             // Jump type 1 tracks only the goods id as "gid". Other types use the
                             // properties built from the jump bean.
                             if (jumpType == 1) {
-                                tracker.c("goods");
+                                tracker.setCategory("goods");
                                 properties.put("gid", jumpBean.getJump_value());
                             } else {
-                                tracker.c("normal");
-                                properties = avl.a(properties, jumpBean);
+                                tracker.setCategory("normal");
+                                properties = StatUtil.a(properties, jumpBean);
                             }
-                            tracker.a(properties);
-                            avl.a(context, tracker.a(), tracker.b
-                                    (), tracker.d(), tracker.c(), tracker.e());
+                            tracker.setProperties(properties);
+                            StatUtil.onEvent(context, tracker.getType(), tracker.getName(), tracker.getRoute(), tracker.getCategory(), tracker.getProperties());
 
                             // spm reads tracker fields set above, so it must follow those setters.
-                            String spm = avl.a(false, tracker
-                                    .d(), tracker.b());
+                            String spm = StatUtil.a(false, tracker
+                                    .getRoute(), tracker.getName());
                             aud.a(activity, jumpBean, spm);
                         }
                     });

@@ -16,8 +16,8 @@ import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.umeng.umzid.pro.aud;
-import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.StatEvent;
+import com.umeng.umzid.pro.StatUtil;
 import com.umeng.umzid.pro.bpx;
 import com.umeng.umzid.pro.brx;
 
@@ -110,25 +110,25 @@ public final class HomeModuleJigsawPuzzleStyle2VH extends RecyclerView.ViewHolde
               // as "normal" with properties built from the jump bean.
               int iType = jumpBean.getJump_type();
 
-              avj event = new avj();
-              event.a("click");
+              StatEvent event = new StatEvent();
+              event.setType("click");
               // The label uses a 1-based position, so the third image reports "首页轮播banner3".
-              event.b("首页轮播banner" + (iIndex + 1));
-              event.d("首页" + "/" + "首页顶部分类1");
+              event.setName("首页轮播banner" + (iIndex + 1));
+              event.setRoute("首页" + "/" + "首页顶部分类1");
 
               Properties properties = new Properties();
               if (iType == 1) {
-                event.c("goods");
+                event.setCategory("goods");
                 properties.put("gid", jumpBean.getJump_value());// 商品id
               } else {
-                event.c("normal");
-                properties = avl.a(properties, jumpBean);
+                event.setCategory("normal");
+                properties = StatUtil.a(properties, jumpBean);
               }
-              event.a(properties);
+              event.setProperties(properties);
               // The event is reported before the jump is started.
-              avl.a(context, event.a(), event.b(), event.d(), event.c(), event.e());// 上报
+              StatUtil.onEvent(context, event.getType(), event.getName(), event.getRoute(), event.getCategory(), event.getProperties());// 上报
 
-              String sourceIm = avl.a(false, event.d(), event.b());
+              String sourceIm = StatUtil.a(false, event.getRoute(), event.getName());
               aud.a(activity, jumpBean, sourceIm);// 跳转
             }
           });

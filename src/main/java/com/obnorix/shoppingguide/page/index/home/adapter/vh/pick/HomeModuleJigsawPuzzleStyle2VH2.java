@@ -18,8 +18,8 @@ import com.obnorix.shoppingguide.page.index.home.obj.HomePickData;
 import com.obnorix.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
 import com.umeng.umzid.pro.aud;
-import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.StatEvent;
+import com.umeng.umzid.pro.StatUtil;
 import com.umeng.umzid.pro.bpx;
 import com.umeng.umzid.pro.brx;
 import com.umeng.umzid.pro.gf;
@@ -118,23 +118,23 @@ public final class HomeModuleJigsawPuzzleStyle2VH2 extends RecyclerView.ViewHold
           if (jumpBean != null) {
             int iType = jumpBean.getJump_type();
 
-            avj event = new avj();
-            event.a("click");
-            event.b("首页轮播banner" + (iIndex + 1));
-            event.d("首页" + "/" + "首页顶部分类1");
+            StatEvent event = new StatEvent();
+            event.setType("click");
+            event.setName("首页轮播banner" + (iIndex + 1));
+            event.setRoute("首页" + "/" + "首页顶部分类1");
 
             Properties properties = new Properties();
             if (iType == 1) {
-              event.c("goods");
+              event.setCategory("goods");
               properties.put("gid", jumpBean.getJump_value());// 商品id
             } else {
-              event.c("normal");
-              properties = avl.a(properties, jumpBean);
+              event.setCategory("normal");
+              properties = StatUtil.a(properties, jumpBean);
             }
-            event.a(properties);
-            avl.a(context, event.a(), event.b(), event.d(), event.c(), event.e());// 上报
+            event.setProperties(properties);
+            StatUtil.onEvent(context, event.getType(), event.getName(), event.getRoute(), event.getCategory(), event.getProperties());// 上报
 
-            String sourceIm = avl.a(false, event.d(), event.b());
+            String sourceIm = StatUtil.a(false, event.getRoute(), event.getName());
             aud.a(activity, jumpBean, sourceIm);// 跳转
           }
         }

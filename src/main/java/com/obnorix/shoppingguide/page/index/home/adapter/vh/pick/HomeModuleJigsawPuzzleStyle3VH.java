@@ -17,8 +17,8 @@ import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.umeng.umzid.pro.aud;
-import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.StatEvent;
+import com.umeng.umzid.pro.StatUtil;
 import com.umeng.umzid.pro.bpx;
 import com.umeng.umzid.pro.brx;
 import com.umeng.umzid.pro.gf;
@@ -144,31 +144,31 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
                         if (jumpBean != null) {
                             int jumpType = jumpBean.getJump_type();
                             //埋点
-                            avj trackEntity = new avj();
-                            trackEntity.a("click");
-                            trackEntity.b("首页轮播banner" + (finalI + 1));
-                            trackEntity.d("首页/首页顶部分类1");
+                            StatEvent trackEntity = new StatEvent();
+                            trackEntity.setType("click");
+                            trackEntity.setName("首页轮播banner" + (finalI + 1));
+                            trackEntity.setRoute("首页/首页顶部分类1");
                             Properties properties = new Properties();
                             // Jump type 1 is a goods detail page, tracked as "goods" with the jump
                             // value under "gid". Every other type is tracked as "normal" with
-                            // properties filled by avl.a.
+                            // properties filled by StatUtil.a.
                             if (jumpType == 1) {
                                 //商详页跳转传入id
-                                trackEntity.c("goods");
+                                trackEntity.setCategory("goods");
                                 properties.put("gid", jumpBean.getJump_value());
                             } else {
-                                trackEntity.c("normal");
-                                properties = avl.a(properties, jumpBean);
+                                trackEntity.setCategory("normal");
+                                properties = StatUtil.a(properties, jumpBean);
                             }
-                            trackEntity.a(properties);
+                            trackEntity.setProperties(properties);
                             // The tracking event is sent before the jump. The module name and rank
                             // set above are then reused to work out the value passed to aud.a.
-                            avl.a(context,
-                                    trackEntity.a(), trackEntity.b(), trackEntity.d(), trackEntity.c(), trackEntity.e());
+                            StatUtil.onEvent(context,
+                                    trackEntity.getType(), trackEntity.getName(), trackEntity.getRoute(), trackEntity.getCategory(), trackEntity.getProperties());
                             //跳转
-                            String currModuleName = trackEntity.d();
-                            String currModuleRank = trackEntity.b();
-                            String preModuleRank = avl.a(false, currModuleName, currModuleRank);
+                            String currModuleName = trackEntity.getRoute();
+                            String currModuleRank = trackEntity.getName();
+                            String preModuleRank = StatUtil.a(false, currModuleName, currModuleRank);
                             aud.a(activity, jumpBean, preModuleRank);
 
                         }

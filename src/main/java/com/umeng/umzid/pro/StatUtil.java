@@ -10,12 +10,12 @@ import java.util.Properties;
  * Reports a stat event to the stat SDK: the event is its category and name, the label its type,
  * route and properties.
  */
-public final class avl {
+public final class StatUtil {
 
-    private avl() {
+    private StatUtil() {
     }
 
-    public static void a(Context context, String type, String name, String route, String category,
+    public static void onEvent(Context context, String type, String name, String route, String category,
                          Properties properties) {
         StatAgent.onEvent(context, category + "_" + name, type + "|" + route + "|" + properties);
     }

@@ -3,9 +3,9 @@ package com.umeng.umzid.pro;
 import java.util.Properties;
 
 /**
- * A stat event: its type (a), name (b), category (c), route (d) and properties (e).
+ * A stat event: its type, name, category, route and properties.
  */
-public class avj {
+public class StatEvent {
 
     private String type;
     private String name;
@@ -13,43 +13,43 @@ public class avj {
     private String route;
     private Properties properties;
 
-    public void a(String type) {
+    public void setType(String type) {
         this.type = type;
     }
 
-    public void b(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public void c(String category) {
+    public void setCategory(String category) {
         this.category = category;
     }
 
-    public void d(String route) {
+    public void setRoute(String route) {
         this.route = route;
     }
 
-    public void a(Properties properties) {
+    public void setProperties(Properties properties) {
         this.properties = properties;
     }
 
-    public String a() {
+    public String getType() {
         return type;
     }
 
-    public String b() {
+    public String getName() {
         return name;
     }
 
-    public String c() {
+    public String getCategory() {
         return category;
     }
 
-    public String d() {
+    public String getRoute() {
         return route;
     }
 
-    public Properties e() {
+    public Properties getProperties() {
         return properties;
     }
 }

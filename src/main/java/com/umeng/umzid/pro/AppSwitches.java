@@ -4,21 +4,21 @@ import com.obnorix.shoppingguide.GuideApplication;
 import com.obnorix.shoppingguide.model.SystemDt;
 
 /**
- * The app's switches, from the system settings the app holds: {@link #f()} is the share switch.
+ * The app's switches, from the system settings the app holds: {@link #isShareOn()} is the share switch.
  */
-public final class acv {
+public final class AppSwitches {
 
-    private static final acv INSTANCE = new acv();
+    private static final AppSwitches INSTANCE = new AppSwitches();
 
-    private acv() {
+    private AppSwitches() {
     }
 
-    public static acv a() {
+    public static AppSwitches getInstance() {
         return INSTANCE;
     }
 
     /** True where the system settings turn sharing on; off without settings. */
-    public boolean f() {
+    public boolean isShareOn() {
         SystemDt settings = GuideApplication.getInstance().getSystemDt();
         return settings != null && settings.getData() != null && settings.getData().isShareOn();
     }

@@ -7,12 +7,12 @@ import android.view.View;
  * Lays a screen's own title bar under the status bar: the bar gets the status bar's height as top
  * padding; with {@code light} the status bar icons stay light, over a dark title bar.
  */
-public final class ays {
+public final class StatusBarUtil {
 
-    private ays() {
+    private StatusBarUtil() {
     }
 
-    public static void a(Activity activity, View titleBar, boolean light) {
+    public static void fitTitleBar(Activity activity, View titleBar, boolean light) {
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         int height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
         titleBar.setPadding(titleBar.getPaddingLeft(), titleBar.getPaddingTop() + height,

@@ -21,10 +21,10 @@ import rx.schedulers.Schedulers;
  * The poster screen's presenter: the poster's QR code from the shop server, and the poster drawn
  * into a bitmap.
  */
-public class aeo extends BasePresenter<adw.c> {
+public class PosterMakePresenter extends BasePresenter<PosterMakeContract.PosterView> {
 
     /** Asks the server for the QR code of the goods' poster with these pictures (comma-joined). */
-    public void a(Context context, String id, String goodsId, String picUrls, String hasCoupon, String originType) {
+    public void loadQrCode(Context context, String id, String goodsId, String picUrls, String hasCoupon, String originType) {
         Map<String, String> params = new HashMap<>();
         params.put("id", ParamSigner.encode(id));
         params.put("goods_id", ParamSigner.encode(goodsId));
@@ -42,23 +42,23 @@ public class aeo extends BasePresenter<adw.c> {
                             return;
                         }
                         if (response.getStatus() == 0) {
-                            getView().a(response.getData());
+                            getView().onQrCodeLoaded(response.getData());
                         } else {
-                            getView().p();
+                            getView().onQrCodeFailed();
                         }
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         if (getView() != null) {
-                            getView().p();
+                            getView().onQrCodeFailed();
                         }
                     }
                 });
     }
 
     /** The view as it is laid out, drawn into a bitmap. */
-    public Bitmap a(View view) {
+    public Bitmap drawToBitmap(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;

@@ -11,18 +11,18 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
  * Shares an image through the share SDK. Platforms: 1 WeChat friends, 2 WeChat moments, 3 QQ,
  * 4 QZone.
  */
-public final class bbb {
+public final class ShareUtil {
 
-    private static final bbb INSTANCE = new bbb();
+    private static final ShareUtil INSTANCE = new ShareUtil();
 
-    private bbb() {
+    private ShareUtil() {
     }
 
-    public static bbb a() {
+    public static ShareUtil getInstance() {
         return INSTANCE;
     }
 
-    public void a(Activity activity, int platform, Bitmap image, String text, UMShareListener listener) {
+    public void shareImage(Activity activity, int platform, Bitmap image, String text, UMShareListener listener) {
         new ShareAction(activity)
                 .setPlatform(SHARE_MEDIA.values()[platform - 1])
                 .withMedia(image)

@@ -41,8 +41,8 @@ public class GoodsSharePosterMakeActivity$$ViewBinder<T extends GoodsSharePoster
     });
     // This id comes from a different R class than the others, so the layout's checkbox must carry
     // exactly that id.
-    view = finder.findRequiredView(source, com.umeng.umcrash.R.id.checkbox, "field 'checkbox'");
-    target.checkbox = finder.castView(view, com.umeng.umcrash.R.id.checkbox, "field 'checkbox'");
+    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app783058.R.id.checkbox, "field 'checkbox'");
+    target.checkbox = finder.castView(view, com.sybezo.shoppingguide.app783058.R.id.checkbox, "field 'checkbox'");
     view = finder.findRequiredView(source, R.id.image_left_back, "field 'imageLeftBack'");
     target.imageLeftBack = finder.castView(view, R.id.image_left_back, "field 'imageLeftBack'");
     view = finder.findRequiredView(source, R.id.tv_goods_list_title, "field 'tvGoodsListTitle'");

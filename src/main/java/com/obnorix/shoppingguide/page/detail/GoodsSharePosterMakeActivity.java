@@ -47,7 +47,6 @@ import com.dtk.lib_base.utinity.NumberUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.umcrash.R;
 import com.umeng.umzid.pro.AppSwitches;
 import com.umeng.umzid.pro.GoodsOrigin;
 import com.umeng.umzid.pro.IntentKeys;
@@ -85,7 +84,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<PosterMakePres
     LinearLayout layout_goods_list_title;
     @Bind(com.sybezo.shoppingguide.app783058.R.id.layout_bottom_confirm)
     RelativeLayout layoutBottomConfirm;
-    @Bind(R.id.checkbox)
+    @Bind(com.sybezo.shoppingguide.app783058.R.id.checkbox)
     CheckBox checkbox;
     @Bind(com.sybezo.shoppingguide.app783058.R.id.image_left_back)
     ImageView imageLeftBack;

@@ -123,8 +123,8 @@ public class EveryRushingFragment extends BaseFragment implements View.OnClickLi
         //禁止在BaseFragment里面做下拉刷新
         swipeLayout.setRefreshEnabled(false);
         tabNames = getResources().getStringArray(R.array.nine_nine_tab_name);
-        childFragments.add(EveryRushReadyListFragmentTest.newInstance("1"));
-        childFragments.add(EveryRushReadyListFragmentTest.newInstance("2"));
+        childFragments.add(EveryRushReadyListFragment.newInstance("1"));
+        childFragments.add(EveryRushReadyListFragment.newInstance("2"));
         pagerAdapter = new BaseChildFragmentAdapter(getChildFragmentManager(), activity);
         List tabNameList = Arrays.asList(tabNames);
         pagerAdapter.setData(tabNameList, childFragments);
@@ -176,7 +176,7 @@ public class EveryRushingFragment extends BaseFragment implements View.OnClickLi
                 childFragments.get(pager_everyRushing.getCurrentItem()).refreshData();
                 break;
             case 1:
-                ((EveryRushReadyListFragmentTest) childFragments.get(1)).loadRushGoods();
+                ((EveryRushReadyListFragment) childFragments.get(1)).loadRushGoods();
                 break;
             default:
                 break;

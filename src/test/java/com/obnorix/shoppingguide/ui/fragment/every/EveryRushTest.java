@@ -39,8 +39,8 @@ public class EveryRushTest {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    private EveryRushReadyListFragmentTest openPage(String type) throws Exception {
-        EveryRushReadyListFragmentTest page = EveryRushReadyListFragmentTest.newInstance(type);
+    private EveryRushReadyListFragment openPage(String type) throws Exception {
+        EveryRushReadyListFragment page = EveryRushReadyListFragment.newInstance(type);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         TestShop.waitUntil(() -> page.countDownTimers.size() > 0);
         return page;
@@ -67,7 +67,7 @@ public class EveryRushTest {
         ImageView banner = (ImageView) rushing.getView().findViewById(R.id.iv_every_rushing_banner);
         TestShop.waitUntil(() -> banner.getDrawable() != null);
 
-        EveryRushReadyListFragmentTest ready = (EveryRushReadyListFragmentTest) pager.getAdapter().instantiateItem(pager, 1);
+        EveryRushReadyListFragment ready = (EveryRushReadyListFragment) pager.getAdapter().instantiateItem(pager, 1);
         TestShop.waitUntil(() -> ready.countDownTimers.size() > 0);
         List<RushCountDown> before = ready.countDownTimers;
         rushing.onRefresh();
@@ -75,7 +75,7 @@ public class EveryRushTest {
 
         rushing.getView().findViewById(R.id.linear_rushing_base).performClick();
         assertEquals(0, pager.getCurrentItem());
-        EveryRushReadyListFragmentTest now = (EveryRushReadyListFragmentTest) pager.getAdapter().instantiateItem(pager, 0);
+        EveryRushReadyListFragment now = (EveryRushReadyListFragment) pager.getAdapter().instantiateItem(pager, 0);
         TestShop.waitUntil(() -> now.countDownTimers.size() > 0);
         List<RushCountDown> shown = now.countDownTimers;
         rushing.onRefresh();
@@ -84,11 +84,11 @@ public class EveryRushTest {
 
     @Test
     public void roundTagsOnlyWhereTheStartChangesAndOneCountdownPerItem() throws Exception {
-        EveryRushReadyListFragmentTest page = openPage("1");
+        EveryRushReadyListFragment page = openPage("1");
         String start = "";
         int goods = page.recyclerGoodsList.getAdapter().getItemCount();
         for (int i = 0; i < goods; i++) {
-            EveryRushGoodsBean item = ((com.obnorix.shoppingguide.adapter.RecEveryRushReadyListAdapterTest)
+            EveryRushGoodsBean item = ((com.obnorix.shoppingguide.adapter.RecEveryRushReadyListAdapter)
                     page.recyclerGoodsList.getAdapter()).getItem(i);
             boolean changes = !item.getStart_time().equals(start);
             assertEquals(changes ? item.getStart_time().substring(11, 16) : null, item.getRushRoundTag());
@@ -99,7 +99,7 @@ public class EveryRushTest {
 
     @Test
     public void aReloadCancelsTheCountdownsBeforeStartingNewOnes() throws Exception {
-        EveryRushReadyListFragmentTest page = openPage("1");
+        EveryRushReadyListFragment page = openPage("1");
         List<RushCountDown> first = page.countDownTimers;
         for (RushCountDown timer : first) {
             assertTrue(shadowOf(timer).hasStarted());
@@ -113,7 +113,7 @@ public class EveryRushTest {
 
     @Test
     public void leavingThePageCancelsItsCountdowns() throws Exception {
-        EveryRushReadyListFragmentTest page = openPage("1");
+        EveryRushReadyListFragment page = openPage("1");
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         for (RushCountDown timer : page.countDownTimers) {
             assertFalse(shadowOf(timer).hasStarted());
@@ -122,9 +122,9 @@ public class EveryRushTest {
 
     @Test
     public void tappingAnItemOpensItsLinkAndBackToTopShowsPastTheFifthItem() throws Exception {
-        EveryRushReadyListFragmentTest page = openPage("1");
+        EveryRushReadyListFragment page = openPage("1");
         TestShop.waitUntil(() -> page.recyclerGoodsList.findViewHolderForAdapterPosition(0) != null);
-        String id = ((com.obnorix.shoppingguide.adapter.RecEveryRushReadyListAdapterTest)
+        String id = ((com.obnorix.shoppingguide.adapter.RecEveryRushReadyListAdapter)
                 page.recyclerGoodsList.getAdapter()).getItem(0).getId();
         page.recyclerGoodsList.findViewHolderForAdapterPosition(0).itemView.performClick();
         TestShop.waitUntil(() -> shadowOf(host).peekNextStartedActivity() != null);

@@ -6,7 +6,7 @@ import butterknife.ButterKnife;
 
 import com.sybezo.shoppingguide.app783058.R;
 
-public class EveryRushReadyListFragmentTest$$ViewBinder<T extends EveryRushReadyListFragmentTest> implements ButterKnife.ViewBinder<T> {
+public class EveryRushReadyListFragment$$ViewBinder<T extends EveryRushReadyListFragment> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         target.recyclerGoodsList = finder.castView((View) finder.findRequiredView(source, R.id.swipe_target, "field 'recyclerGoodsList'"), R.id.swipe_target, "field 'recyclerGoodsList'");

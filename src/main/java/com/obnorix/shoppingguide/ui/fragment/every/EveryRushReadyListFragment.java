@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.sybezo.shoppingguide.app783058.R;
-import com.obnorix.shoppingguide.adapter.RecEveryRushReadyListAdapterTest;
+import com.obnorix.shoppingguide.adapter.RecEveryRushReadyListAdapter;
 import com.obnorix.shoppingguide.model.EveryRushGoodsBean;
 import com.obnorix.shoppingguide.model.response.ResponseEveryRush;
 import com.obnorix.shoppingguide.model.response.ResponseEveryRushIntentData;
@@ -45,14 +45,14 @@ import java.util.Map;
  * 每日抢购--即将开始的抢购列表
  */
 
-public class EveryRushReadyListFragmentTest extends BaseChildFragment implements OnItemClickListener {
+public class EveryRushReadyListFragment extends BaseChildFragment implements OnItemClickListener {
 
     @Bind (R.id.swipe_target)
     BetterRecyclerView recyclerGoodsList;
     @Bind (R.id.linear_float_rush_to_top)
     LinearLayout linear_float_rush_to_top;
 
-    private RecEveryRushReadyListAdapterTest adapter;
+    private RecEveryRushReadyListAdapter adapter;
     private LinearLayoutManager              layoutManager;
 
     private String                 typeString      = "";
@@ -63,10 +63,10 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
     private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     /** A page of the type's goods ("1" rushing now, "2" coming up). */
-    public static EveryRushReadyListFragmentTest newInstance(String typeString) {
+    public static EveryRushReadyListFragment newInstance(String typeString) {
         Bundle bundle = new Bundle();
         bundle.putString("typeString", typeString);
-        EveryRushReadyListFragmentTest fragment = new EveryRushReadyListFragmentTest();
+        EveryRushReadyListFragment fragment = new EveryRushReadyListFragment();
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -143,7 +143,7 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
         }
         readyGoods = showData;
         adapter.setData(readyGoods);
-        adapter.setOnItemClickListener(new RecEveryRushReadyListAdapterTest.OnItemClickListener() {
+        adapter.setOnItemClickListener(new RecEveryRushReadyListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 openRushLink(adapter.getItem(position).getId());
@@ -257,7 +257,7 @@ public class EveryRushReadyListFragmentTest extends BaseChildFragment implements
         layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         recyclerGoodsList.setLayoutManager(layoutManager);
         recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(10010, 8));
-        adapter = new RecEveryRushReadyListAdapterTest(getContext(), readyGoods);
+        adapter = new RecEveryRushReadyListAdapter(getContext(), readyGoods);
         recyclerGoodsList.setAdapter(adapter);
 
         recyclerGoodsList.addOnScrollListener(new RushScrollListener());

@@ -17,7 +17,7 @@ import java.util.Locale;
  * The every-rush goods: a round tag above the first goods of each round, the title and price, and
  * the time left until the rush starts (or that it has started).
  */
-public class RecEveryRushReadyListAdapterTest extends RecyclerView.Adapter<RecEveryRushReadyListAdapterTest.RushHolder> {
+public class RecEveryRushReadyListAdapter extends RecyclerView.Adapter<RecEveryRushReadyListAdapter.RushHolder> {
 
     public interface OnItemClickListener {
         void onItemClick(View view, int position);
@@ -27,7 +27,7 @@ public class RecEveryRushReadyListAdapterTest extends RecyclerView.Adapter<RecEv
     private List<EveryRushGoodsBean> data;
     private OnItemClickListener listener;
 
-    public RecEveryRushReadyListAdapterTest(Context context, List<EveryRushGoodsBean> data) {
+    public RecEveryRushReadyListAdapter(Context context, List<EveryRushGoodsBean> data) {
         this.context = context;
         this.data = data;
     }

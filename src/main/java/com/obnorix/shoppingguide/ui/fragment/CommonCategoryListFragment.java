@@ -22,6 +22,7 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.sybezo.shoppingguide.app783058.R;
 import com.obnorix.shoppingguide.presenter.fpresenter.CommonCategoryListPresenter;
+import com.obnorix.shoppingguide.presenter.fpresenter.GoodsPagePresenter;
 import com.obnorix.shoppingguide.presenter.fpresenter.contract.GoodsListPresenter;
 import com.obnorix.shoppingguide.ui.activity.NineNieActivity;
 import com.obnorix.shoppingguide.ui.fragment.contract.CategoryListView;
@@ -152,7 +153,7 @@ public class CommonCategoryListFragment extends BaseFragment implements OnRefres
                 // qualifying lazyLoad call tries again.
                 if (activity != null) {
                     presenter.initList();
-                    presenter.loadData(70002);
+                    presenter.loadData(GoodsPagePresenter.LOAD_FIRST);
                 }
             } else {
                 presenter.setCurrentPosition(layoutManager.findLastVisibleItemPosition());
@@ -263,7 +264,7 @@ public class CommonCategoryListFragment extends BaseFragment implements OnRefres
     @Override
     public void onRefresh() {
         // Pull-to-refresh passes a different load code from the first load in lazyLoad.
-        presenter.loadData(70001);
+        presenter.loadData(GoodsPagePresenter.LOAD_REFRESH);
     }
 
     /**

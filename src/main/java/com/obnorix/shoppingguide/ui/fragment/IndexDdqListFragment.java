@@ -21,6 +21,7 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.sybezo.shoppingguide.app783058.R;
 import com.obnorix.shoppingguide.presenter.fpresenter.DdqListPresenterImpl;
+import com.obnorix.shoppingguide.presenter.fpresenter.GoodsPagePresenter;
 import com.obnorix.shoppingguide.presenter.fpresenter.contract.DdqListPresenter;
 import com.obnorix.shoppingguide.ui.fragment.contract.DdqListView;
 import com.obnorix.shoppingguide.ui.fragment.base.BaseFragment;
@@ -112,7 +113,7 @@ public class IndexDdqListFragment extends BaseFragment implements OnRefreshListe
         layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         recyclerGoodsList.setLayoutManager(layoutManager);
         //设置分割线
-        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(10010, 0));
+        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(SpaceItemDecoration.LINEAR, 0));
         //宣称页面初始化完成，开始调用lazyLoad()方法
         isPrepared = true;
         // Loads data only if the page is already visible. Otherwise this call does nothing and
@@ -249,7 +250,7 @@ public class IndexDdqListFragment extends BaseFragment implements OnRefreshListe
      */
     @Override
     public void onRefresh() {
-        presenter.loadData(70001);
+        presenter.loadData(GoodsPagePresenter.LOAD_REFRESH);
     }
 
     /**

@@ -21,6 +21,7 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sybezo.shoppingguide.app783058.R;
 import com.obnorix.shoppingguide.presenter.fpresenter.TodayCategoryPresenterImpl;
+import com.obnorix.shoppingguide.presenter.fpresenter.GoodsPagePresenter;
 import com.obnorix.shoppingguide.presenter.fpresenter.contract.TodayCategoryPresenter;
 import com.obnorix.shoppingguide.ui.fragment.contract.TodayCategoryView;
 import com.obnorix.shoppingguide.ui.fragment.base.BaseFragment;
@@ -92,7 +93,7 @@ public class IndexTodayCategoryFragment extends BaseFragment implements OnRefres
     /**
      * Works only when the fragment is both visible to the user and prepared, so it is called from
      * both places and whichever comes last does the work. A null adapter marks the first load,
-     * which builds the adapter and order view and loads goods with code 70002. Later visits only
+     * which builds the adapter and order view and loads goods with LOAD_FIRST. Later visits only
      * pass a position from the layout manager.
      */
     @Override
@@ -104,7 +105,7 @@ public class IndexTodayCategoryFragment extends BaseFragment implements OnRefres
             if (recyclerGoodsList.getAdapter() == null) {
                 presenter.initAdapter();
                 presenter.initOrderView();
-                presenter.loadGoods(70002);
+                presenter.loadGoods(GoodsPagePresenter.LOAD_FIRST);
             } else {
                 presenter.updatePosition(layoutManager.findLastVisibleItemPosition());
             }
@@ -160,9 +161,9 @@ public class IndexTodayCategoryFragment extends BaseFragment implements OnRefres
 
     @Override
     public void onRefresh() {
-        // Pull-to-refresh passes code 70001 instead of the first-load code 70002, so the presenter
+        // Pull-to-refresh passes LOAD_REFRESH instead of the first-load LOAD_FIRST, so the presenter
         // can tell the two apart.
-        presenter.loadGoods(70001);
+        presenter.loadGoods(GoodsPagePresenter.LOAD_REFRESH);
     }
 
 

@@ -21,6 +21,7 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sybezo.shoppingguide.app783058.R;
 import com.obnorix.shoppingguide.presenter.fpresenter.CommonCategoryListPresenter;
+import com.obnorix.shoppingguide.presenter.fpresenter.GoodsPagePresenter;
 import com.obnorix.shoppingguide.presenter.fpresenter.contract.GoodsListPresenter;
 import com.obnorix.shoppingguide.ui.fragment.base.BaseChildFragment;
 import com.obnorix.shoppingguide.ui.fragment.index.IndexNineNineFragment;
@@ -114,7 +115,7 @@ public class NineNineListFragment extends BaseChildFragment implements
             if (recyclerGoodsList.getAdapter() == null) {
                 if (activity != null) {
                     presenter.initList();
-                    presenter.loadData(70002);
+                    presenter.loadData(GoodsPagePresenter.LOAD_FIRST);
                 }
             } else {
                 presenter.setCurrentPosition(gridLayoutManager.findLastVisibleItemPosition());
@@ -264,7 +265,7 @@ public class NineNineListFragment extends BaseChildFragment implements
     @Override
     public void onRefresh() {
         // Refresh passes a different load code from the first load in lazyLoad.
-        presenter.loadData(70001);
+        presenter.loadData(GoodsPagePresenter.LOAD_REFRESH);
     }
 
     @Override

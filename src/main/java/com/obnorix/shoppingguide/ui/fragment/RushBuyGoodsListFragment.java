@@ -20,6 +20,7 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sybezo.shoppingguide.app783058.R;
 import com.obnorix.shoppingguide.presenter.fpresenter.DdqListPresenterImpl;
+import com.obnorix.shoppingguide.presenter.fpresenter.GoodsPagePresenter;
 import com.obnorix.shoppingguide.presenter.fpresenter.contract.DdqListPresenter;
 import com.obnorix.shoppingguide.ui.fragment.base.BaseFragment;
 import com.obnorix.shoppingguide.ui.fragment.contract.DdqListView;
@@ -113,7 +114,7 @@ public class RushBuyGoodsListFragment extends BaseFragment implements
         // Single column, top to bottom, not reversed.
         layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         recyclerGoodsList.setLayoutManager(layoutManager);
-        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(10010, 0));
+        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(SpaceItemDecoration.LINEAR, 0));
         // Must be set before calling lazyLoad, or that call skips loading. If the page is not
         // yet visible, loading waits until lazyLoad runs again while visible.
         isPrepared = true;
@@ -235,7 +236,7 @@ public class RushBuyGoodsListFragment extends BaseFragment implements
     public void onRefresh() {
         // Refresh uses the same load code as the nine-nine list, unlike the first load, which uses
         // its own code.
-        presenter.loadData(70001);
+        presenter.loadData(GoodsPagePresenter.LOAD_REFRESH);
     }
 
     @Override

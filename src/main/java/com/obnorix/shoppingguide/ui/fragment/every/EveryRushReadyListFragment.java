@@ -256,7 +256,7 @@ public class EveryRushReadyListFragment extends BaseChildFragment implements OnI
         recyclerGoodsList.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         recyclerGoodsList.setLayoutManager(layoutManager);
-        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(10010, 8));
+        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(SpaceItemDecoration.LINEAR, 8));
         adapter = new RecEveryRushReadyListAdapter(getContext(), readyGoods);
         recyclerGoodsList.setAdapter(adapter);
 

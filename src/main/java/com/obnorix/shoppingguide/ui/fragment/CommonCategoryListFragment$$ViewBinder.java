@@ -1,40 +1,33 @@
 package com.obnorix.shoppingguide.ui.fragment;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sybezo.shoppingguide.app783058.R;
-import com.obnorix.shoppingguide.ui.widget.BetterRecyclerView;
-import com.obnorix.shoppingguide.ui.widget.GoodsListOrderByView;
 
 public class CommonCategoryListFragment$$ViewBinder<T extends CommonCategoryListFragment> implements ButterKnife.ViewBinder<T> {
 
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         View view;
-        view = (View) finder.findRequiredView(source, R.id.swipe_target, "field 'recyclerGoodsList'");
+        view = finder.findRequiredView(source, R.id.swipe_target, "field 'recyclerGoodsList'");
         // castView checks that the found view has the field's declared type before it is assigned.
-        target.recyclerGoodsList = (BetterRecyclerView) finder.castView(view, R.id.swipe_target, "field 'recyclerGoodsList'");
-        view = (View) finder.findRequiredView(source, R.id.swipeToLoadLayout, "field 'mSwipeToLoadLayout'");
-        target.mSwipeToLoadLayout = (SwipeToLoadLayout) finder.castView(view, R.id.swipeToLoadLayout, "field 'mSwipeToLoadLayout'");
-        view = (View) finder.findRequiredView(source, R.id.image_error_reminder, "field 'imageErrorReminder'");
-        target.imageErrorReminder = (ImageView) finder.castView(view, R.id.image_error_reminder, "field 'imageErrorReminder'");
-        view = (View) finder.findRequiredView(source, R.id.tv_error_reminder, "field 'tvErrorReminder'");
-        target.tvErrorReminder = (TextView) finder.castView(view, R.id.tv_error_reminder, "field 'tvErrorReminder'");
-        view = (View) finder.findRequiredView(source, R.id.btn_error_reload, "field 'btnErrorReload'");
-        target.btnErrorReload = (Button) finder.castView(view, R.id.btn_error_reload, "field 'btnErrorReload'");
-        view = (View) finder.findRequiredView(source, R.id.linear_error_reload, "field 'linearErrorReload'");
-        target.linearErrorReload = (LinearLayout) finder.castView(view, R.id.linear_error_reload, "field 'linearErrorReload'");
-        view = (View) finder.findRequiredView(source, R.id.order_view_nine_nine_list, "field 'orderView'");
-        target.orderView = (GoodsListOrderByView) finder.castView(view, R.id.order_view_nine_nine_list, "field 'orderView'");
-        view = (View) finder.findRequiredView(source, R.id.linear_loading, "field 'linearLoading'");
-        target.linearLoading = (LinearLayout) finder.castView(view, R.id.linear_loading, "field 'linearLoading'");
+        target.recyclerGoodsList = finder.castView(view, R.id.swipe_target, "field 'recyclerGoodsList'");
+        view = finder.findRequiredView(source, R.id.swipeToLoadLayout, "field 'mSwipeToLoadLayout'");
+        target.mSwipeToLoadLayout = finder.castView(view, R.id.swipeToLoadLayout, "field 'mSwipeToLoadLayout'");
+        view = finder.findRequiredView(source, R.id.image_error_reminder, "field 'imageErrorReminder'");
+        target.imageErrorReminder = finder.castView(view, R.id.image_error_reminder, "field 'imageErrorReminder'");
+        view = finder.findRequiredView(source, R.id.tv_error_reminder, "field 'tvErrorReminder'");
+        target.tvErrorReminder = finder.castView(view, R.id.tv_error_reminder, "field 'tvErrorReminder'");
+        view = finder.findRequiredView(source, R.id.btn_error_reload, "field 'btnErrorReload'");
+        target.btnErrorReload = finder.castView(view, R.id.btn_error_reload, "field 'btnErrorReload'");
+        view = finder.findRequiredView(source, R.id.linear_error_reload, "field 'linearErrorReload'");
+        target.linearErrorReload = finder.castView(view, R.id.linear_error_reload, "field 'linearErrorReload'");
+        view = finder.findRequiredView(source, R.id.order_view_nine_nine_list, "field 'orderView'");
+        target.orderView = finder.castView(view, R.id.order_view_nine_nine_list, "field 'orderView'");
+        view = finder.findRequiredView(source, R.id.linear_loading, "field 'linearLoading'");
+        target.linearLoading = finder.castView(view, R.id.linear_loading, "field 'linearLoading'");
     }
 
     @Override

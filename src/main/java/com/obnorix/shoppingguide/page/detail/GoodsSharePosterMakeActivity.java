@@ -256,7 +256,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity<PosterMakePres
         rvGoodsPics.setAdapter(topAdapter);
         topAdapter.setOnSelectChangeListener(this::refreshPosterPreview);
 
-        SpaceItemDecoration decoration = new SpaceItemDecoration(mContext, 10010, 7);
+        SpaceItemDecoration decoration = new SpaceItemDecoration(mContext, SpaceItemDecoration.LINEAR, 7);
         // The guard keeps a second run of initView from stacking the spacing decoration.
         if (rvGoodsPics.getItemDecorationCount() == 0) {
             rvGoodsPics.addItemDecoration(decoration);

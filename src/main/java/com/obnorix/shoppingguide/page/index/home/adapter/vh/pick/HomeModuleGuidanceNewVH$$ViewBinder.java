@@ -15,15 +15,15 @@ public class HomeModuleGuidanceNewVH$$ViewBinder<T extends HomeModuleGuidanceNew
   @Override
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     View view;
-    view = (View) finder.findRequiredView(source, R.id.img_index_home_pick_modules_guidance_bac, "field 'imgIndexHomePickModulesGuidanceBac'");
+    view = finder.findRequiredView(source, R.id.img_index_home_pick_modules_guidance_bac, "field 'imgIndexHomePickModulesGuidanceBac'");
     target.imgIndexHomePickModulesGuidanceBac = finder.castView(view, R.id.img_index_home_pick_modules_guidance_bac, "field 'imgIndexHomePickModulesGuidanceBac'");
-    view = (View) finder.findRequiredView(source, R.id.frame_index_home_pick_modules_guidance_base, "field 'frame_index_home_pick_modules_guidance_base'");
+    view = finder.findRequiredView(source, R.id.frame_index_home_pick_modules_guidance_base, "field 'frame_index_home_pick_modules_guidance_base'");
     target.frame_index_home_pick_modules_guidance_base = finder.castView(view, R.id.frame_index_home_pick_modules_guidance_base, "field 'frame_index_home_pick_modules_guidance_base'");
-    view = (View) finder.findRequiredView(source, R.id.linear_index_home_pick_modules_guidance_base, "field 'linear_home_modules_guidance_base'");
+    view = finder.findRequiredView(source, R.id.linear_index_home_pick_modules_guidance_base, "field 'linear_home_modules_guidance_base'");
     target.linear_home_modules_guidance_base = finder.castView(view, R.id.linear_index_home_pick_modules_guidance_base, "field 'linear_home_modules_guidance_base'");
-    view = (View) finder.findRequiredView(source, R.id.vp_index_home_pick_modules_guidance, "field 'vp_index_home_pick_modules_guidance'");
+    view = finder.findRequiredView(source, R.id.vp_index_home_pick_modules_guidance, "field 'vp_index_home_pick_modules_guidance'");
     target.vp_index_home_pick_modules_guidance = finder.castView(view, R.id.vp_index_home_pick_modules_guidance, "field 'vp_index_home_pick_modules_guidance'");
-    view = (View) finder.findRequiredView(source, R.id.linear_banner_indicator_base, "field 'indicatorBase'");
+    view = finder.findRequiredView(source, R.id.linear_banner_indicator_base, "field 'indicatorBase'");
     target.indicatorBase = finder.castView(view, R.id.linear_banner_indicator_base, "field 'indicatorBase'");
   }
 

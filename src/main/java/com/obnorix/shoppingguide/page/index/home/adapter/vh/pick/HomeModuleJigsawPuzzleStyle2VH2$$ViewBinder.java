@@ -13,7 +13,7 @@ import com.sybezo.shoppingguide.app783058.R;
     View view;
 
     // The id is spelled "recycerview" as in the layout. bind throws if the view is missing.
-    view = (View) finder.findRequiredView(source, R.id.recycerview, "field 'recyclerView'");
+    view = finder.findRequiredView(source, R.id.recycerview, "field 'recyclerView'");
     target.recyclerView = finder.castView(view, R.id.recycerview, "field 'recyclerView'");
   }
 

@@ -1,11 +1,8 @@
 package com.obnorix.shoppingguide.page.index.home.adapter.vh.pick;
 
-import android.view.View;
-import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
 
-import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.umeng.R;
 
 /**
@@ -15,10 +12,10 @@ import com.umeng.R;
 public class HomeModuleJigsawPuzzleStyle3VH$$ViewBinder<T extends HomeModuleJigsawPuzzleStyle3VH> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
-        target.root = ((LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'"));
-        target.img1 = ((SuperDraweeView) finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app783058.R.id.img1, "field 'img1'"), com.sybezo.shoppingguide.app783058.R.id.img1, "field 'img1'"));
-        target.img2 = ((SuperDraweeView) finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app783058.R.id.img2, "field 'img2'"), com.sybezo.shoppingguide.app783058.R.id.img2, "field 'img2'"));
-        target.img3 = ((SuperDraweeView) finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app783058.R.id.img3, "field 'img3'"), com.sybezo.shoppingguide.app783058.R.id.img3, "field 'img3'"));
+        target.root = finder.castView(finder.findRequiredView(source, R.id.root, "field 'root'"), R.id.root, "field 'root'");
+        target.img1 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app783058.R.id.img1, "field 'img1'"), com.sybezo.shoppingguide.app783058.R.id.img1, "field 'img1'");
+        target.img2 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app783058.R.id.img2, "field 'img2'"), com.sybezo.shoppingguide.app783058.R.id.img2, "field 'img2'");
+        target.img3 = finder.castView(finder.findRequiredView(source, com.sybezo.shoppingguide.app783058.R.id.img3, "field 'img3'"), com.sybezo.shoppingguide.app783058.R.id.img3, "field 'img3'");
     }
 
     @Override

@@ -1,8 +1,6 @@
 package com.obnorix.shoppingguide.page.index.home.adapter.vh.pick;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import butterknife.ButterKnife;
 
@@ -17,13 +15,13 @@ public class HomeModuleNewsFlashVH$$ViewBinder<T extends HomeModuleNewsFlashVH> 
 
   @Override
   public void bind(ButterKnife.Finder finder, final T target, Object source) {
-    target.imgIndexHomePickModulesNewsFlashBac = (ImageView) finder.castView((View)finder.findRequiredView(source, R.id.img_index_home_pick_modules_news_flash_bac, "field 'imgIndexHomePickModulesNewsFlashBac'"), R.id.img_index_home_pick_modules_news_flash_bac, "field 'imgIndexHomePickModulesNewsFlashBac'");
+    target.imgIndexHomePickModulesNewsFlashBac = finder.castView(finder.findRequiredView(source, R.id.img_index_home_pick_modules_news_flash_bac, "field 'imgIndexHomePickModulesNewsFlashBac'"), R.id.img_index_home_pick_modules_news_flash_bac, "field 'imgIndexHomePickModulesNewsFlashBac'");
     // Bound as a plain View with no cast, since the holder only changes its visibility.
-    target.v_index_home_pick_modules_guidance_cut_news_flash = (View) finder.findRequiredView(source, R.id.v_index_home_pick_modules_guidance_cut_news_flash, "field 'v_index_home_pick_modules_guidance_cut_news_flash'");
-    target.relative_home_modules_news_flash_base = (RelativeLayout) finder.castView((View)finder.findRequiredView(source, R.id.relative_home_modules_news_flash_base, "field 'relative_home_modules_news_flash_base'"), R.id.relative_home_modules_news_flash_base, "field 'relative_home_modules_news_flash_base'");
-    target.image_news_flash_logo = (ImageView) finder.castView((View)finder.findRequiredView(source, R.id.image_news_flash_logo, "field 'image_news_flash_logo'"), R.id.image_news_flash_logo, "field 'image_news_flash_logo'");
+    target.v_index_home_pick_modules_guidance_cut_news_flash = finder.findRequiredView(source, R.id.v_index_home_pick_modules_guidance_cut_news_flash, "field 'v_index_home_pick_modules_guidance_cut_news_flash'");
+    target.relative_home_modules_news_flash_base = finder.castView(finder.findRequiredView(source, R.id.relative_home_modules_news_flash_base, "field 'relative_home_modules_news_flash_base'"), R.id.relative_home_modules_news_flash_base, "field 'relative_home_modules_news_flash_base'");
+    target.image_news_flash_logo = finder.castView(finder.findRequiredView(source, R.id.image_news_flash_logo, "field 'image_news_flash_logo'"), R.id.image_news_flash_logo, "field 'image_news_flash_logo'");
     // The flipper must be an IndexHomeModuleNewsFlashView, or castView fails while binding.
-    target.index_home_pick_modules_flash_view = (IndexHomeModuleNewsFlashView) finder.castView((View)finder.findRequiredView(source, R.id.index_home_pick_modules_flash_view, "field 'index_home_pick_modules_flash_view'"), R.id.index_home_pick_modules_flash_view, "field 'index_home_pick_modules_flash_view'");
+    target.index_home_pick_modules_flash_view = finder.castView(finder.findRequiredView(source, R.id.index_home_pick_modules_flash_view, "field 'index_home_pick_modules_flash_view'"), R.id.index_home_pick_modules_flash_view, "field 'index_home_pick_modules_flash_view'");
   }
 
   @Override

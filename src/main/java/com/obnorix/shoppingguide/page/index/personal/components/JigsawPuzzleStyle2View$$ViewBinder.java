@@ -2,17 +2,16 @@ package com.obnorix.shoppingguide.page.index.personal.components;
 
 import butterknife.ButterKnife;
 
-import com.umeng.R;
+import com.sybezo.shoppingguide.app783058.R;
 
 public class JigsawPuzzleStyle2View$$ViewBinder<T extends JigsawPuzzleStyle2View> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
-    // root uses the id from com.umeng.R, while recyclerView uses the app's R. Both views are
-    // required, and binding throws if either is missing.
+    // Both views are required, and binding throws if either is missing.
     target.root = finder.castView(finder.findRequiredView(source, R.id.root, "field 'root'"),
         R.id.root, "field 'root'");
     target.recyclerView = finder.castView(finder.findRequiredView(source,
-        com.sybezo.shoppingguide.app783058.R.id.recycerview, "field 'recyclerView'"),
-        com.sybezo.shoppingguide.app783058.R.id.recycerview, "field 'recyclerView'");
+        R.id.recycerview, "field 'recyclerView'"),
+        R.id.recycerview, "field 'recyclerView'");
   }
 
   /**

@@ -2,25 +2,24 @@ package com.obnorix.shoppingguide.page.index.personal.components;
 
 import butterknife.ButterKnife;
 
-import com.umeng.R;
+import com.sybezo.shoppingguide.app783058.R;
 
 public class JigsawPuzzleStyle3View$$ViewBinder<T extends JigsawPuzzleStyle3View> implements ButterKnife.ViewBinder<T> {
   /**
-   * root is looked up by its id from com.umeng.R, and the three images by ids from the app's R.
    * All four views are required, so binding throws if the layout lacks any of them.
    */
   @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     target.root = finder.castView(finder.findRequiredView(source, R.id.root, "field 'root'"),
         R.id.root, "field 'root'");
     target.img1 = finder.castView(finder.findRequiredView(source,
-        com.sybezo.shoppingguide.app783058.R.id.img1, "field 'img1'"),
-        com.sybezo.shoppingguide.app783058.R.id.img1, "field 'img1'");
+        R.id.img1, "field 'img1'"),
+        R.id.img1, "field 'img1'");
     target.img2 = finder.castView(finder.findRequiredView(source,
-        com.sybezo.shoppingguide.app783058.R.id.img2, "field 'img2'"),
-        com.sybezo.shoppingguide.app783058.R.id.img2, "field 'img2'");
+        R.id.img2, "field 'img2'"),
+        R.id.img2, "field 'img2'");
     target.img3 = finder.castView(finder.findRequiredView(source,
-        com.sybezo.shoppingguide.app783058.R.id.img3, "field 'img3'"),
-        com.sybezo.shoppingguide.app783058.R.id.img3, "field 'img3'");
+        R.id.img3, "field 'img3'"),
+        R.id.img3, "field 'img3'");
   }
 
   /**

@@ -35,10 +35,7 @@ import java.util.Properties;
 public class JigsawPuzzleStyle3View extends FrameLayout {
     private Context context;
     private Activity activity;
-    /**
-     * root's id comes from com.umeng.R, and the images use the app's R.
-     */
-    @Bind(com.umeng.R.id.root)
+    @Bind(R.id.root)
     LinearLayout root;
     @Bind(R.id.img1)
     SuperDraweeView img1;

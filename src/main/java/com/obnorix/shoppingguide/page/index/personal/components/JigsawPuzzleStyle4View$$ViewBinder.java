@@ -2,28 +2,27 @@ package com.obnorix.shoppingguide.page.index.personal.components;
 
 import butterknife.ButterKnife;
 
-import com.umeng.R;
+import com.sybezo.shoppingguide.app783058.R;
 
 public class JigsawPuzzleStyle4View$$ViewBinder<T extends JigsawPuzzleStyle4View> implements ButterKnife.ViewBinder<T> {
   /**
-   * root is looked up with the id from com.umeng.R, while img1 to img4 use the app's R ids. Every
-   * view is required, and binding throws if any of the five is missing from the inflated layout.
+   * Every view is required, and binding throws if any of the five is missing from the inflated layout.
    */
   @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     target.root = finder.castView(finder.findRequiredView(source, R.id.root, "field 'root'"),
         R.id.root, "field 'root'");
     target.img1 = finder.castView(finder.findRequiredView(source,
-        com.sybezo.shoppingguide.app783058.R.id.img1, "field 'img1'"),
-        com.sybezo.shoppingguide.app783058.R.id.img1, "field 'img1'");
+        R.id.img1, "field 'img1'"),
+        R.id.img1, "field 'img1'");
     target.img2 = finder.castView(finder.findRequiredView(source,
-        com.sybezo.shoppingguide.app783058.R.id.img2, "field 'img2'"),
-        com.sybezo.shoppingguide.app783058.R.id.img2, "field 'img2'");
+        R.id.img2, "field 'img2'"),
+        R.id.img2, "field 'img2'");
     target.img3 = finder.castView(finder.findRequiredView(source,
-        com.sybezo.shoppingguide.app783058.R.id.img3, "field 'img3'"),
-        com.sybezo.shoppingguide.app783058.R.id.img3, "field 'img3'");
+        R.id.img3, "field 'img3'"),
+        R.id.img3, "field 'img3'");
     target.img4 = finder.castView(finder.findRequiredView(source,
-        com.sybezo.shoppingguide.app783058.R.id.img4, "field 'img4'"),
-        com.sybezo.shoppingguide.app783058.R.id.img4, "field 'img4'");
+        R.id.img4, "field 'img4'"),
+        R.id.img4, "field 'img4'");
   }
 
   /**

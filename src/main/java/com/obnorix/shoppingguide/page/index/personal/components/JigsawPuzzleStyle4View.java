@@ -35,10 +35,7 @@ import java.util.Properties;
 public class JigsawPuzzleStyle4View extends FrameLayout {
     private Context context;
     private Activity activity;
-    /**
-     * root's id comes from com.umeng.R, and img1 to img4 use the app's R.
-     */
-    @Bind(com.umeng.R.id.root)
+    @Bind(R.id.root)
     LinearLayout root;
 
     @Bind(R.id.img1)

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.umeng.R;
+import com.sybezo.shoppingguide.app783058.R;
 
     public class HomeModuleJigsawPuzzleStyle2VH$$ViewBinder<T extends HomeModuleJigsawPuzzleStyle2VH>
         implements ButterKnife.ViewBinder<T> {
@@ -12,19 +12,18 @@ import com.umeng.R;
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     View view;
 
-    // root resolves through the imported com.umeng.R, while the images use the app's R. These ids
-    // must match the @Bind annotations in HomeModuleJigsawPuzzleStyle2VH, or findRequiredView
+    // These ids must match the @Bind annotations in HomeModuleJigsawPuzzleStyle2VH, or findRequiredView
     // throws.
     view = finder.findRequiredView(source, R.id.root, "field 'root'");
     target.root = finder.castView(view, R.id.root, "field 'root'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app783058.R.id.img1, "field 'img1'");
-    target.img1 = finder.castView(view, com.sybezo.shoppingguide.app783058.R.id.img1, "field 'img1'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app783058.R.id.img2, "field 'img2'");
-    target.img2 = finder.castView(view, com.sybezo.shoppingguide.app783058.R.id.img2, "field 'img2'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app783058.R.id.img3, "field 'img3'");
-    target.img3 = finder.castView(view, com.sybezo.shoppingguide.app783058.R.id.img3, "field 'img3'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app783058.R.id.img4, "field 'img4'");
-    target.img4 = finder.castView(view, com.sybezo.shoppingguide.app783058.R.id.img4, "field 'img4'");
+    view = finder.findRequiredView(source, R.id.img1, "field 'img1'");
+    target.img1 = finder.castView(view, R.id.img1, "field 'img1'");
+    view = finder.findRequiredView(source, R.id.img2, "field 'img2'");
+    target.img2 = finder.castView(view, R.id.img2, "field 'img2'");
+    view = finder.findRequiredView(source, R.id.img3, "field 'img3'");
+    target.img3 = finder.castView(view, R.id.img3, "field 'img3'");
+    view = finder.findRequiredView(source, R.id.img4, "field 'img4'");
+    target.img4 = finder.castView(view, R.id.img4, "field 'img4'");
   }
 
   /**

@@ -40,10 +40,7 @@ public final class HomeModuleJigsawPuzzleStyle2VH extends RecyclerView.ViewHolde
   private String moduleJsonStr;
   private MTopBannerData bannerData;
 
-  /**
-   * This id comes from com.umeng.R, not the app's R like the images below.
-   */
-  @Bind(com.umeng.R.id.root)
+  @Bind(R.id.root)
   LinearLayout root;
   @Bind(R.id.img1)
   SuperDraweeView img1;

@@ -10,8 +10,7 @@ public class DateProvider {
     Date currentDate() {
         // Returns a new mutable Date each time rather than a cached one. Two results compared with
         // equals differ once a millisecond has passed.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -69,8 +68,7 @@ public class DateProvider {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop() {
@@ -86,8 +84,7 @@ public class DateProvider {
     }
 
     Date timestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseFailure() {
@@ -99,8 +96,7 @@ public class DateProvider {
     }
 
     Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {

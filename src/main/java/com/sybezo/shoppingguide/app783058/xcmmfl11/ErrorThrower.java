@@ -130,8 +130,7 @@ public class ErrorThrower {
 
     Date currentDate() {
         // The current time at millisecond precision, as a new object on every call.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void monotonicCheck() {

@@ -9,18 +9,15 @@ public class TimeChecker {
 
     Date currentDate() {
         // A fresh Date per call, set to the time of construction in milliseconds since the epoch.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date timestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder() {
@@ -57,8 +54,7 @@ public class TimeChecker {
     }
 
     Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwFailure() {
@@ -128,8 +124,7 @@ public class TimeChecker {
     }
 
     Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void tickLoop() {
@@ -139,13 +134,11 @@ public class TimeChecker {
     }
 
     Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date presentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void waitLoop() {

@@ -49,8 +49,7 @@ public class TimeUtils {
     Date currentDate() {
         // Each call allocates a new Date, so changing one held by a caller has no effect on later
         // calls.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -84,8 +83,7 @@ public class TimeUtils {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printNotice(String[] args) {
@@ -93,8 +91,7 @@ public class TimeUtils {
     }
 
     Date timestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void pauseLoop() {
@@ -125,8 +122,7 @@ public class TimeUtils {
     }
 
     Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockAdvance() {

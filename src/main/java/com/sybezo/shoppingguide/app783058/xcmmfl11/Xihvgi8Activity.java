@@ -38,8 +38,7 @@ public class Xihvgi8Activity extends Activity {
   }
 
   Date currentDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void checkClockOrder() {
@@ -89,8 +88,7 @@ public class Xihvgi8Activity extends Activity {
   }
 
   Date nowDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void spinLoop() {
@@ -131,8 +129,7 @@ public class Xihvgi8Activity extends Activity {
   }
 
   Date timestamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public static void printWelcome(String[] args) {

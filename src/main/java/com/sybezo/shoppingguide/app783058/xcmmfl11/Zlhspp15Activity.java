@@ -22,8 +22,7 @@ public class Zlhspp15Activity extends Activity {
 
   Date currentDate() {
     // Every call returns a new Date, so a caller changing it with setTime affects no other caller.
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void throwFailure() {
@@ -39,8 +38,7 @@ public class Zlhspp15Activity extends Activity {
   }
 
   Date nowDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void checkClockOrder() {
@@ -61,8 +59,7 @@ public class Zlhspp15Activity extends Activity {
   }
 
   Date timestamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void verifyClockOrdering() {
@@ -109,8 +106,7 @@ public class Zlhspp15Activity extends Activity {
   }
 
   Date newDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void compareClockTicks() {

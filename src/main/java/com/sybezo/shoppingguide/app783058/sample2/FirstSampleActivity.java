@@ -45,12 +45,10 @@ public class FirstSampleActivity extends Activity {
      * without affecting other callers.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * This is not an entry point despite the main-like parameter. args is never read, so null is
@@ -63,8 +61,7 @@ public class FirstSampleActivity extends Activity {
         System.out.println("Hello");
     }
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeOrder2() {
@@ -79,8 +76,7 @@ public class FirstSampleActivity extends Activity {
         }
     }
     Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printHello3(String[] args) {
         System.out.println("Hello");

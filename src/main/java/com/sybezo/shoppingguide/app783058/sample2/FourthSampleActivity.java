@@ -24,8 +24,7 @@ public class FourthSampleActivity extends Activity {
      * calls.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Uses three readings of currentTimeMillis. The equality test uses a later reading than the
@@ -56,8 +55,7 @@ public class FourthSampleActivity extends Activity {
         }
     }
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwFailure2() {
         try {
@@ -67,8 +65,7 @@ public class FourthSampleActivity extends Activity {
         }
     }
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Static and ignores its argument; null is accepted.
@@ -145,15 +142,13 @@ public class FourthSampleActivity extends Activity {
         }
     }
     Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
     Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Ten empty iterations; the final value 10 in i is discarded.

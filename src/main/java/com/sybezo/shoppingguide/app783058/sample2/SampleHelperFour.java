@@ -21,8 +21,7 @@ public class SampleHelperFour {
      * A fresh Date for each call, so callers never share a mutable instance.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * The clock is sampled three times. The less-than and equality tests use different readings,
@@ -81,8 +80,7 @@ public class SampleHelperFour {
         }
     }
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkTimeOrder4() {
         long first = System.currentTimeMillis();

@@ -33,8 +33,7 @@ public class SampleHelperThree {
      * Returns a new Date per call, taken at the moment of construction.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printHello2(String[] args) {
         System.out.println("Hello");
@@ -43,8 +42,7 @@ public class SampleHelperThree {
         System.out.println("Hello");
     }
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Never returns normally. Wrapping in RuntimeException keeps the checked Exception out of the
@@ -81,8 +79,7 @@ public class SampleHelperThree {
         System.out.println("Hello");
     }
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printHello8(String[] args) {
         System.out.println("Hello");

@@ -23,8 +23,7 @@ public class SampleHelperTwo {
      * Each call yields a separate Date set to the current time in milliseconds.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * args is never read; the output is always the single line Hello.
@@ -86,8 +85,7 @@ public class SampleHelperTwo {
         System.out.println("Hello");
     }
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwFailure3() {
         try {
@@ -118,8 +116,7 @@ public class SampleHelperTwo {
         }
     }
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwFailure5() {
         try {
@@ -132,8 +129,7 @@ public class SampleHelperTwo {
         System.out.println("Hello");
     }
     Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printHello6(String[] args) {
         System.out.println("Hello");

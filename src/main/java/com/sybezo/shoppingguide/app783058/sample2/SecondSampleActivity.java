@@ -156,8 +156,7 @@ public class SecondSampleActivity extends Activity {
      * construction.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwFailure6() {
         try {

@@ -45,8 +45,7 @@ public class ThirdSampleActivity extends Activity {
      * A new Date per call, so two calls never share an instance.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwFailure2() {
         try {
@@ -78,12 +77,10 @@ public class ThirdSampleActivity extends Activity {
         }
     }
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkTimeOrder2() {
         long first = System.currentTimeMillis();
@@ -97,15 +94,13 @@ public class ThirdSampleActivity extends Activity {
         }
     }
     Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
     Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkTimeOrder3() {
         long first = System.currentTimeMillis();

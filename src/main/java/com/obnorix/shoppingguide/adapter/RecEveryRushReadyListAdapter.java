@@ -85,10 +85,10 @@ public class RecEveryRushReadyListAdapter extends RecyclerView.Adapter<RecEveryR
 
         RushHolder(View itemView) {
             super(itemView);
-            roundTag = (TextView) itemView.findViewById(R.id.tv_every_rush_round);
-            title = (TextView) itemView.findViewById(R.id.tv_goods_title);
-            price = (TextView) itemView.findViewById(R.id.tv_goods_price);
-            countdown = (TextView) itemView.findViewById(R.id.tv_every_rush_countdown);
+            roundTag = itemView.findViewById(R.id.tv_every_rush_round);
+            title = itemView.findViewById(R.id.tv_goods_title);
+            price = itemView.findViewById(R.id.tv_goods_price);
+            countdown = itemView.findViewById(R.id.tv_every_rush_countdown);
         }
     }
 }

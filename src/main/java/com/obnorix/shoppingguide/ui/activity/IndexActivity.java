@@ -45,7 +45,7 @@ public class IndexActivity extends FragmentActivity implements View.OnClickListe
         if (isFromPush) {
             PushCidPreference.setPushCid(this, getIntent().getStringExtra(EXTRA_PUSH_CID));
         }
-        tabBar = (LinearLayout) findViewById(R.id.linear_index_tabs);
+        tabBar = findViewById(R.id.linear_index_tabs);
         addTab(R.string.tab_today, IndexTodayNewsFragment.newInstance(getString(R.string.tab_today)));
         addTab(R.string.tab_ddq, IndexDdqFragment.newInstance(getString(R.string.tab_ddq)));
         addTab(R.string.tab_nine_nine, new IndexNineNineFragment());

@@ -56,11 +56,11 @@ public class NineNieActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nine_nie);
-        headerRelativeLayout = (RelativeLayout) findViewById(R.id.relative_float_btn);
-        headerLinearLayout = (LinearLayout) findViewById(R.id.linear_float_btn_num);
-        headerTextView = (TextView) findViewById(R.id.tv_float_btn_num_current);
-        headerSubTextView = (TextView) findViewById(R.id.tv_float_btn_num_total);
-        bottomLinearLayout = (LinearLayout) findViewById(R.id.linear_float_btn_to_top);
+        headerRelativeLayout = findViewById(R.id.relative_float_btn);
+        headerLinearLayout = findViewById(R.id.linear_float_btn_num);
+        headerTextView = findViewById(R.id.tv_float_btn_num_current);
+        headerSubTextView = findViewById(R.id.tv_float_btn_num_total);
+        bottomLinearLayout = findViewById(R.id.linear_float_btn_to_top);
 
         List<String> names = Arrays.asList(getResources().getStringArray(R.array.nine_nine_tab_name));
         List<CommonCategoryListFragment> pages = new ArrayList<>();
@@ -73,9 +73,9 @@ public class NineNieActivity extends FragmentActivity {
         }
         BaseChildFragmentAdapter adapter = new BaseChildFragmentAdapter(getSupportFragmentManager(), this);
         adapter.setData(names, pages);
-        ViewPager pager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager pager = findViewById(R.id.viewpager);
         pager.setAdapter(adapter);
-        FrameLayout tab = (FrameLayout) findViewById(R.id.tab);
+        FrameLayout tab = findViewById(R.id.tab);
         getLayoutInflater().inflate(R.layout.layout_indicator_tab_nine, tab, true);
         ((CustomTabLayout) tab.findViewById(R.id.custom_smart_text_tab)).setViewPager(pager, items);
     }

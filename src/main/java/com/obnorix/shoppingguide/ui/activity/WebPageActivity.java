@@ -28,9 +28,9 @@ public class WebPageActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_page);
-        final TextView title = (TextView) findViewById(R.id.tv_web_title);
-        final ProgressBar progress = (ProgressBar) findViewById(R.id.progress_web_page);
-        webView = (AdvancedWebView) findViewById(R.id.web_page);
+        final TextView title = findViewById(R.id.tv_web_title);
+        final ProgressBar progress = findViewById(R.id.progress_web_page);
+        webView = findViewById(R.id.web_page);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.setWebChromeClient(new WebChromeClient() {

@@ -190,9 +190,9 @@ public class EveryRushingFragment extends BaseFragment implements View.OnClickLi
     @Override
     protected void inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_every_rushing, container, false);
-        pager_everyRushing = (ViewPager) rootView.findViewById(R.id.vp_every_rushing);
+        pager_everyRushing = rootView.findViewById(R.id.vp_every_rushing);
         cutLineView = rootView.findViewById(R.id.view_cut_line);
-        swipeLayout = (SwipeToLoadLayout) rootView.findViewById(R.id.swipeToLoadLayout);
+        swipeLayout = rootView.findViewById(R.id.swipeToLoadLayout);
         bannerUrl = getArguments().getString("banner");
     }
 

@@ -111,7 +111,7 @@ public class IndexDdqFragment extends BaseFragment implements IndexDdqView {
         // The view is inflated with attachToRoot false and then added by hand. The findViewById
         // below only works after this addView.
         tab.addView(inflater.inflate(R.layout.layout_indicator_custom_tab_rush_hour, tab, false));
-        tabLayout = (CustomTabLayout) tab.findViewById(R.id.custom_smart_text_tab_rush_hour);
+        tabLayout = tab.findViewById(R.id.custom_smart_text_tab_rush_hour);
         // Data loading starts last, once the title and tabLayout are in place. Presenter must
         // already exist, or this throws NullPointerException.
         presenter.initData();
@@ -150,11 +150,11 @@ public class IndexDdqFragment extends BaseFragment implements IndexDdqView {
         // Assigns the base class rootView. Any float-button id missing from this layout leaves its
         // static field null.
         rootView = inflater.inflate(R.layout.fragment_index_ddq, container, false);
-        tvFloatBtnNumCurrent = (TextView) rootView.findViewById(R.id.tv_float_btn_num_current);
-        tvFloatBtnNumTotal = (TextView) rootView.findViewById(R.id.tv_float_btn_num_total);
-        linearFloatBtnNum = (LinearLayout) rootView.findViewById(R.id.linear_float_btn_num);
-        linearFloatBtnToTop = (LinearLayout) rootView.findViewById(R.id.linear_float_btn_to_top);
-        relativeFloatBtn = (RelativeLayout) rootView.findViewById(R.id.relative_float_btn);
+        tvFloatBtnNumCurrent = rootView.findViewById(R.id.tv_float_btn_num_current);
+        tvFloatBtnNumTotal = rootView.findViewById(R.id.tv_float_btn_num_total);
+        linearFloatBtnNum = rootView.findViewById(R.id.linear_float_btn_num);
+        linearFloatBtnToTop = rootView.findViewById(R.id.linear_float_btn_to_top);
+        relativeFloatBtn = rootView.findViewById(R.id.relative_float_btn);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class IndexEditorSayFragment extends BaseFragment implements View.OnClick
         rootView = inflater.inflate(R.layout.fragment_index_editor_say, container, false);
         // The WebView is the swipe_target child of the SwipeToLoadLayout, so it is the scrolling
         // content. It is looked up here and never bound.
-        webView = (AdvancedWebView) rootView.findViewById(R.id.swipe_target);
+        webView = rootView.findViewById(R.id.swipe_target);
         // isViewCreated is set before lazyLoad runs, so lazyLoad sees the view as created.
         isViewCreated = true;
         lazyLoad();

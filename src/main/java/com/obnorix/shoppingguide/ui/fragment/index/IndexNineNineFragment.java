@@ -92,7 +92,7 @@ public class IndexNineNineFragment extends BaseFragment implements View.OnClickL
     protected void initView() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         tab.addView(inflater.inflate(R.layout.layout_indicator_tab_nine, tab, false));
-        tabLayout = (CustomTabLayout) tab.findViewById(R.id.custom_smart_text_tab);
+        tabLayout = tab.findViewById(R.id.custom_smart_text_tab);
         // The array needs at least two entries, or the lines below throw
         // ArrayIndexOutOfBoundsException.
         tabNames = getResources().getStringArray(R.array.nine_nine_tab_name);
@@ -137,11 +137,11 @@ public class IndexNineNineFragment extends BaseFragment implements View.OnClickL
     @Override
     protected void inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_index_nine_nine, container, false);
-        tvFloatBtnNumCurrent = (TextView) rootView.findViewById(R.id.tv_float_btn_num_current);
-        tvFloatBtnNumTotal = (TextView) rootView.findViewById(R.id.tv_float_btn_num_total);
-        linearFloatBtnNum = (LinearLayout) rootView.findViewById(R.id.linear_float_btn_num);
-        linearFloatBtnToTop = (LinearLayout) rootView.findViewById(R.id.linear_float_btn_to_top);
-        relativeFloatBtn = (RelativeLayout) rootView.findViewById(R.id.relative_float_btn);
+        tvFloatBtnNumCurrent = rootView.findViewById(R.id.tv_float_btn_num_current);
+        tvFloatBtnNumTotal = rootView.findViewById(R.id.tv_float_btn_num_total);
+        linearFloatBtnNum = rootView.findViewById(R.id.linear_float_btn_num);
+        linearFloatBtnToTop = rootView.findViewById(R.id.linear_float_btn_to_top);
+        relativeFloatBtn = rootView.findViewById(R.id.relative_float_btn);
     }
 
     @Override

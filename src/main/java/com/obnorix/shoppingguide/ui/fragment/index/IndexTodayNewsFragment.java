@@ -294,7 +294,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements IIndexTodayN
                 .layout_indicator_custom_tab_new, tab, false);
 
         tab.addView(tabView);
-        tabLayout = (CustomTabLayout) tab.findViewById(R.id.custom_smart_text_tab);
+        tabLayout = tab.findViewById(R.id.custom_smart_text_tab);
 
         presenter.loadClassifyList();
         presenter.loadPages();
@@ -395,19 +395,19 @@ public class IndexTodayNewsFragment extends BaseFragment implements IIndexTodayN
                 .fragment_index_today, container,
                 false);
 
-        viewPager = (HackyViewPager) rootView.findViewById(R.id.viewpager);
-        todayPopLayout = (LinearLayout) rootView.findViewById(R.id.layout_today_pop);
-        deployImage = (ImageView) rootView.findViewById(R.id.img_today_deploy);
-        deployGrid = (GridView) rootView.findViewById(R.id.grid_today_deploy_pop);
-        chosenTypeText = (TextView) rootView.findViewById(R.id.tv_today_chose_type);
-        popCloseView = (View) rootView.findViewById(R.id.view_pop_close);
-        currentNumText = (TextView) rootView.findViewById(R.id.tv_float_btn_num_current);
-        totalNumText = (TextView) rootView.findViewById(R.id.tv_float_btn_num_total);
-        floatBtnNumLayout = (LinearLayout) rootView.findViewById(R.id.linear_float_btn_num);
-        floatBtnToTopLayout = (LinearLayout) rootView.findViewById(R.id.linear_float_btn_to_top);
-        floatBtnLayout = (RelativeLayout) rootView.findViewById(R.id.relative_float_btn);
-        titleTodayNewLayout = (LinearLayout) rootView.findViewById(R.id.linear_title_today_new);
-        cutLineView = (View) rootView.findViewById(R.id.view_cut_line);
+        viewPager = rootView.findViewById(R.id.viewpager);
+        todayPopLayout = rootView.findViewById(R.id.layout_today_pop);
+        deployImage = rootView.findViewById(R.id.img_today_deploy);
+        deployGrid = rootView.findViewById(R.id.grid_today_deploy_pop);
+        chosenTypeText = rootView.findViewById(R.id.tv_today_chose_type);
+        popCloseView = rootView.findViewById(R.id.view_pop_close);
+        currentNumText = rootView.findViewById(R.id.tv_float_btn_num_current);
+        totalNumText = rootView.findViewById(R.id.tv_float_btn_num_total);
+        floatBtnNumLayout = rootView.findViewById(R.id.linear_float_btn_num);
+        floatBtnToTopLayout = rootView.findViewById(R.id.linear_float_btn_to_top);
+        floatBtnLayout = rootView.findViewById(R.id.relative_float_btn);
+        titleTodayNewLayout = rootView.findViewById(R.id.linear_title_today_new);
+        cutLineView = rootView.findViewById(R.id.view_cut_line);
     }
 
     private static LinearLayout titleTodayNewLayout;

@@ -94,7 +94,7 @@ public class GoodsSharePosterMakeTopAdapter extends RecyclerView.Adapter<GoodsSh
 
         PicHolder(View itemView) {
             super(itemView);
-            picture = (ImageView) itemView.findViewById(R.id.iv_poster_top_pic);
+            picture = itemView.findViewById(R.id.iv_poster_top_pic);
             mark = itemView.findViewById(R.id.view_poster_top_mark);
         }
     }

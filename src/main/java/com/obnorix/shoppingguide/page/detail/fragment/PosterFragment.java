@@ -50,7 +50,7 @@ public abstract class PosterFragment extends Fragment {
         GoodsShareBean bean = (GoodsShareBean) getArguments().getSerializable("bean");
         ArrayList<String> urls = getArguments().getStringArrayList("urls");
         for (int i = 0; i < PICTURE_SLOTS.length && i < urls.size(); i++) {
-            ImageView slot = (ImageView) view.findViewById(PICTURE_SLOTS[i]);
+            ImageView slot = view.findViewById(PICTURE_SLOTS[i]);
             if (slot != null) {
                 Glide.with(this).load(urls.get(i)).into(slot);
             }
@@ -106,7 +106,7 @@ public abstract class PosterFragment extends Fragment {
         }
         view.findViewById(R.id.frame_poster_qr).setVisibility(qrCodeShown ? View.VISIBLE : View.GONE);
         view.findViewById(R.id.tv_poster_qr_retry).setVisibility(qrCodeFailed ? View.VISIBLE : View.GONE);
-        ImageView code = (ImageView) view.findViewById(R.id.iv_poster_qr);
+        ImageView code = view.findViewById(R.id.iv_poster_qr);
         if (qrCodeUrl != null && !qrCodeFailed) {
             Glide.with(this).load(qrCodeUrl).into(code);
         }
